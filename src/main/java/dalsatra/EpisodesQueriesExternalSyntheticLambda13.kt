@@ -1,0 +1,50 @@
+package dalsatra
+
+import app.cash.sqldelight.driver.android.AndroidStatement
+
+/**
+ * Binds sixteen non-null values to parameter indexes 0..15. The binding order must follow the
+ * order of the `?` placeholders in the statement this is used with.
+ */
+class EpisodesQueriesExternalSyntheticLambda13(
+    @JvmField val `f$0`: Long,
+    @JvmField val `f$1`: String,
+    @JvmField val `f$2`: String,
+    @JvmField val `f$3`: String,
+    @JvmField val `f$4`: Boolean,
+    @JvmField val `f$5`: Boolean,
+    @JvmField val `f$6`: Long,
+    @JvmField val `f$7`: Long,
+    @JvmField val `f$8`: Double,
+    @JvmField val `f$9`: Long,
+    @JvmField val `f$10`: Long,
+    @JvmField val `f$11`: Long,
+    @JvmField val `f$12`: Long,
+    @JvmField val `f$13`: String,
+    @JvmField val `f$14`: String,
+    @JvmField val `f$15`: Boolean,
+) : Function1<Any?, Any?> {
+
+    override fun invoke(input: Any?): Any? {
+        val statement = input as AndroidStatement
+        statement.bindLong(0, `f$0`)
+        statement.bindString(1, `f$1`)
+        statement.bindString(2, `f$2`)
+        statement.bindString(3, `f$3`)
+        // Booleans are bound through the statement's boolean binder rather than as strings.
+        // Indexes 4, 5 and 15 must stay boolean columns.
+        statement.bindBoolean(4, `f$4`)
+        statement.bindBoolean(5, `f$5`)
+        statement.bindLong(6, `f$6`)
+        statement.bindLong(7, `f$7`)
+        statement.bindDouble(8, `f$8`)
+        statement.bindLong(9, `f$9`)
+        statement.bindLong(10, `f$10`)
+        statement.bindLong(11, `f$11`)
+        statement.bindLong(12, `f$12`)
+        statement.bindString(13, `f$13`)
+        statement.bindString(14, `f$14`)
+        statement.bindBoolean(15, `f$15`)
+        return Unit
+    }
+}

@@ -1,0 +1,98 @@
+package data
+
+import app.cash.sqldelight.driver.android.AndroidStatement
+
+/**
+ * Binds five captured strings to a statement; [classId] selects which
+ * statement layout is used.
+ */
+class Extension_reposQueriesLambda0(
+    val firstArg: String?,
+    val secondArg: String?,
+    val classId: Int,
+    val thirdArg: String?,
+    val fourthArg: String?,
+    val fifthArg: String?,
+) : Function1<Any?, Any?> {
+
+    /**
+     * The cast expects an AndroidStatement; any other argument throws ClassCastException. Null
+     * captured strings are passed to bindString unchanged.
+     */
+    override fun invoke(o: Any?): Any? {
+        val statement = o as AndroidStatement
+        // Layouts 0 and 3 bind the five values to indices 0 to 4. Layouts 1, 2, 4 and the default
+        // bind nine values, so the statement must have exactly that many parameters.
+        when (classId) {
+            0 -> {
+                statement.bindString(0, firstArg)
+                statement.bindString(1, secondArg)
+                statement.bindString(2, thirdArg)
+                statement.bindString(3, fourthArg)
+                statement.bindString(4, fifthArg)
+                return Unit
+            }
+            1 -> {
+                statement.bindString(0, firstArg)
+                statement.bindString(1, secondArg)
+                statement.bindString(2, thirdArg)
+                statement.bindString(3, fourthArg)
+                statement.bindString(4, fifthArg)
+                // The first four values are bound a second time for the WHERE clause
+                statement.bindString(5, firstArg)
+                statement.bindString(6, secondArg)
+                statement.bindString(7, thirdArg)
+                statement.bindString(8, fourthArg)
+                return Unit
+            }
+            2 -> {
+                statement.bindString(0, firstArg)
+                statement.bindString(1, secondArg)
+                statement.bindString(2, thirdArg)
+                statement.bindString(3, fourthArg)
+                statement.bindString(4, fifthArg)
+                // The last four values are bound a second time for the WHERE clause
+                statement.bindString(5, secondArg)
+                statement.bindString(6, thirdArg)
+                statement.bindString(7, fourthArg)
+                statement.bindString(8, fifthArg)
+                return Unit
+            }
+            3 -> {
+                statement.bindString(0, firstArg)
+                statement.bindString(1, secondArg)
+                statement.bindString(2, thirdArg)
+                statement.bindString(3, fourthArg)
+                statement.bindString(4, fifthArg)
+                return Unit
+            }
+            4 -> {
+                statement.bindString(0, firstArg)
+                statement.bindString(1, secondArg)
+                statement.bindString(2, thirdArg)
+                statement.bindString(3, fourthArg)
+                statement.bindString(4, fifthArg)
+                // This is the same binding as layout 2: the last four values are repeated at
+                // indices 5 to 8.
+                statement.bindString(5, secondArg)
+                statement.bindString(6, thirdArg)
+                statement.bindString(7, fourthArg)
+                statement.bindString(8, fifthArg)
+                return Unit
+            }
+            else -> {
+                statement.bindString(0, firstArg)
+                statement.bindString(1, secondArg)
+                statement.bindString(2, thirdArg)
+                statement.bindString(3, fourthArg)
+                statement.bindString(4, fifthArg)
+                // Every classId other than 0 to 4 lands here and gets the layout 1 binding.
+                statement.bindString(5, firstArg)
+                statement.bindString(6, secondArg)
+                statement.bindString(7, thirdArg)
+                statement.bindString(8, fourthArg)
+                return Unit
+            }
+        }
+    }
+}

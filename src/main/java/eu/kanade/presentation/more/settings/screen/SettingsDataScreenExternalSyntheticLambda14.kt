@@ -1,0 +1,60 @@
+package eu.kanade.presentation.more.settings.screen
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+/**
+ * Composable content chosen by classId. Most branches draw a TextButton that runs onClick with a
+ * fixed label body, and branch 2 draws a Row.
+ */
+class SettingsDataScreenExternalSyntheticLambda14(
+    private val onClick: () -> Unit,
+    private val classId: Int,
+) {
+    @Composable
+    operator fun invoke() {
+        when (classId) {
+            0 -> {
+                val screen = SettingsDataScreen
+                TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDataScreenKt`.`lambda$-196094900`)
+            }
+            1 -> {
+                val screen = SettingsAdvancedScreen
+                TextButton(onClick = onClick, content = `ComposableSingletons$SettingsAdvancedScreenKt`.`lambda$619239196`)
+            }
+            2 -> {
+                val screen = SettingsConnectionsScreen
+                Row(
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically,
+                    // The row's content always fails with a null dereference
+                    content = { throw NullPointerException() },
+                )
+            }
+            3 -> {
+                val screen = SettingsDataScreen
+                TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDataScreenKt`.`lambda$1635138879`)
+            }
+            4 -> {
+                val screen = SettingsDataScreen
+                TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDataScreenKt`.`lambda$-2011235647`)
+            }
+            5 -> {
+                val screen = SettingsDownloadScreen
+                // Only here is onClick wrapped in a new lambda rather than passed directly. Each
+                // click still calls it exactly once.
+                TextButton(
+                    onClick = { onClick() },
+                    content = `ComposableSingletons$SettingsDownloadScreenKt`.`lambda$-1703475360`,
+                )
+            }
+            else -> {
+                val screen = SettingsDownloadScreen
+                TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDownloadScreenKt`.`lambda$-1580193694`)
+            }
+        }
+    }
+}

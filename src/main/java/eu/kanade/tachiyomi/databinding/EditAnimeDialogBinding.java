@@ -1,0 +1,45 @@
+package eu.kanade.tachiyomi.databinding;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import com.google.android.material.chip.ChipGroup;
+
+import eu.kanade.tachiyomi.widget.TachiyomiTextInputEditText;
+
+/**
+ * Holds the views of the anime edit dialog.
+ */
+public final class EditAnimeDialogBinding {
+    public final TachiyomiTextInputEditText animeArtist;
+    public final TachiyomiTextInputEditText animeAuthor;
+    public final TachiyomiTextInputEditText animeDescription;
+    public final ChipGroup animeGenresTags;
+    public final Button autofillFromTracker;
+    public final Button resetInfo;
+    public final Button resetTags;
+    public final LinearLayout rootView;
+    public final Spinner status;
+    public final TachiyomiTextInputEditText title;
+
+    /**
+     * Argument order differs from field order: three buttons, an ImageView, the root, the spinner,
+     * the chip group, then four text fields. The four text fields share one type, so swapped
+     * arguments still compile.
+     */
+    public EditAnimeDialogBinding(Button autofill_from_tracker, Button reset_info, Button reset_tags, ImageView imageView, LinearLayout rootView, Spinner status, ChipGroup anime_genres_tags, TachiyomiTextInputEditText anime_artist, TachiyomiTextInputEditText anime_author, TachiyomiTextInputEditText anime_description, TachiyomiTextInputEditText title) {
+        this.rootView = rootView;
+        this.animeArtist = anime_artist;
+        this.animeAuthor = anime_author;
+        this.animeDescription = anime_description;
+        this.animeGenresTags = anime_genres_tags;
+        this.autofillFromTracker = autofill_from_tracker;
+        this.resetInfo = reset_info;
+        this.resetTags = reset_tags;
+        this.status = status;
+        this.title = title;
+    }
+
+}

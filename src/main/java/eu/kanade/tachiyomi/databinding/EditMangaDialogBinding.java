@@ -1,0 +1,45 @@
+package eu.kanade.tachiyomi.databinding;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import com.google.android.material.chip.ChipGroup;
+
+import eu.kanade.tachiyomi.widget.TachiyomiTextInputEditText;
+
+/**
+ * Holds the views of the manga edit dialog.
+ */
+public final class EditMangaDialogBinding {
+    public final Button autofillFromTracker;
+    public final TachiyomiTextInputEditText mangaArtist;
+    public final TachiyomiTextInputEditText mangaAuthor;
+    public final TachiyomiTextInputEditText mangaDescription;
+    public final ChipGroup mangaGenresTags;
+    public final Button resetInfo;
+    public final Button resetTags;
+    public final LinearLayout rootView;
+    public final Spinner status;
+    public final TachiyomiTextInputEditText title;
+
+    /**
+     * Parameters run buttons, ImageView, root, spinner, chips, then artist, author, description,
+     * title. The last four have one type, so a misordered call still compiles and binds the wrong
+     * fields.
+     */
+    public EditMangaDialogBinding(Button autofill_from_tracker, Button reset_info, Button reset_tags, ImageView imageView, LinearLayout rootView, Spinner status, ChipGroup manga_genres_tags, TachiyomiTextInputEditText manga_artist, TachiyomiTextInputEditText manga_author, TachiyomiTextInputEditText manga_description, TachiyomiTextInputEditText title) {
+        this.rootView = rootView;
+        this.autofillFromTracker = autofill_from_tracker;
+        this.mangaArtist = manga_artist;
+        this.mangaAuthor = manga_author;
+        this.mangaDescription = manga_description;
+        this.mangaGenresTags = manga_genres_tags;
+        this.resetInfo = reset_info;
+        this.resetTags = reset_tags;
+        this.status = status;
+        this.title = title;
+    }
+
+}

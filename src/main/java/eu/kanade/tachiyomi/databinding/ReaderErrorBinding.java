@@ -1,0 +1,48 @@
+package eu.kanade.tachiyomi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import coil3.util.BitmapsKt;
+
+import com.dark.animetailv2.R;
+
+import eu.kanade.tachiyomi.ui.reader.viewer.ReaderButton;
+import eu.kanade.tachiyomi.ui.reader.viewer.ReaderPageImageView;
+
+public final class ReaderErrorBinding {
+    public final ReaderButton actionOpenInWebView;
+    public final ReaderButton actionRetry;
+    public final LinearLayout rootView;
+
+    public ReaderErrorBinding(LinearLayout rootView, ReaderButton action_open_in_web_view, ReaderButton action_retry) {
+        this.rootView = rootView;
+        this.actionOpenInWebView = action_open_in_web_view;
+        this.actionRetry = action_retry;
+    }
+
+    /**
+     * The layout root must be a LinearLayout holding both ReaderButton ids.
+     */
+    public static ReaderErrorBinding inflate(LayoutInflater inflater, ReaderPageImageView parent) {
+        // attachToRoot is false, so inflate returns the layout root itself. With true it would
+        // return parent, and the lookups and LinearLayout cast below would act on the wrong view.
+        View inflate = inflater.inflate(R.layout.reader_error, parent, false);
+        // The view is added before the lookups, so it stays attached to parent even when a missing
+        // id throws.
+        parent.addView(inflate);
+        int i = R.id.action_open_in_web_view;
+        ReaderButton readerButton = (ReaderButton) BitmapsKt.findChildViewById(inflate, R.id.action_open_in_web_view);
+        if (readerButton != null) {
+            i = R.id.action_retry;
+            ReaderButton readerButton2 = (ReaderButton) BitmapsKt.findChildViewById(inflate, R.id.action_retry);
+            if (readerButton2 != null) {
+                return new ReaderErrorBinding((LinearLayout) inflate, readerButton, readerButton2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+
+    }
+
+}
