@@ -25,6 +25,13 @@ public class AnimesQueries(
   public val animesAdapter: Mangas.Adapter,
 ) : TransacterImpl(driver) {
   /**
+   * The driver and the argument lists, for the query classes kept outside this class.
+   */
+  public val queryDriver: SqlDriver get() = driver
+
+  public fun queryArguments(count: Int): String = createArguments(count)
+
+  /**
    * Reads the animelibView view. The query is registered on animes, episodes, animehistory and
    * animes_categories, so a change notified on any of them re-runs it. Here last_modified_at is
    * nullable, unlike the table queries below. The aggregate columns from totalCount onward are
@@ -110,7 +117,8 @@ public class AnimesQueries(
       cursor.getLong(34),
       cursor.getLong(35),
       cursor.getLong(36),
-      cursor.getLong(37)
+      cursor.getLong(37),
+      cursor.getLong(38)
     )
   }
 

@@ -1,7 +1,9 @@
 package dalsatra
 
-import app.cash.sqldelight.driver.android.AndroidCursor
-import data.MangasQueriesExternalSyntheticOutline0
+import app.cash.sqldelight.db.SqlCursor
+import data.readLongIfId
+import data.readLongNamed
+import data.readStringIfId
 
 /**
  * Maps one row of the episodes column list to the 19-argument function in `f$0`. All branches read
@@ -20,10 +22,10 @@ class EpisodesQueriesExternalSyntheticLambda1(
     override fun invoke(input: Any?): Any? {
         return when (`$r8$classId`) {
             0 -> {
-                val cursor = input as AndroidCursor
-                val id = MangasQueriesExternalSyntheticOutline0.m(cursor, "cursor", 0)
+                val cursor = input as SqlCursor
+                val id = readLongNamed(cursor, "cursor", 0)
                 val animeId = cursor.getLong(1)
-                val url = MangasQueriesExternalSyntheticOutline0.m_3(animeId, cursor, 2)
+                val url = readStringIfId(animeId, cursor, 2)
                 // `!!` throws NullPointerException if the column comes back null. Scanlator,
                 // summary and preview url are read without it and passed on as nullable.
                 val name = cursor.getString(3)!!
@@ -31,15 +33,15 @@ class EpisodesQueriesExternalSyntheticLambda1(
                 val seen = cursor.getBoolean(5)!!
                 val bookmark = cursor.getBoolean(6)!!
                 val lastSecondSeen = cursor.getLong(7)
-                val totalSeconds = MangasQueriesExternalSyntheticOutline0.m_2(lastSecondSeen, cursor, 8)
+                val totalSeconds = readLongIfId(lastSecondSeen, cursor, 8)
                 // The episode number is read as a Double. Fractional numbers such as 12.5 come
                 // through unchanged.
                 val episodeNumber = cursor.getDouble(9)!!
                 val sourceOrder = cursor.getLong(10)!!
                 val dateFetch = cursor.getLong(11)
-                val dateUpload = MangasQueriesExternalSyntheticOutline0.m_2(dateFetch, cursor, 12)
+                val dateUpload = readLongIfId(dateFetch, cursor, 12)
                 val lastModifiedAt = cursor.getLong(13)
-                val version = MangasQueriesExternalSyntheticOutline0.m_2(lastModifiedAt, cursor, 14)
+                val version = readLongIfId(lastModifiedAt, cursor, 14)
                 val isSyncing = cursor.getLong(15)!!
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)
@@ -54,22 +56,22 @@ class EpisodesQueriesExternalSyntheticLambda1(
             }
             // Same mapping as branch 0. The id only chooses the branch, not the column layout.
             1 -> {
-                val cursor = input as AndroidCursor
-                val id = MangasQueriesExternalSyntheticOutline0.m(cursor, "cursor", 0)
+                val cursor = input as SqlCursor
+                val id = readLongNamed(cursor, "cursor", 0)
                 val animeId = cursor.getLong(1)
-                val url = MangasQueriesExternalSyntheticOutline0.m_3(animeId, cursor, 2)
+                val url = readStringIfId(animeId, cursor, 2)
                 val name = cursor.getString(3)!!
                 val scanlator = cursor.getString(4)
                 val seen = cursor.getBoolean(5)!!
                 val bookmark = cursor.getBoolean(6)!!
                 val lastSecondSeen = cursor.getLong(7)
-                val totalSeconds = MangasQueriesExternalSyntheticOutline0.m_2(lastSecondSeen, cursor, 8)
+                val totalSeconds = readLongIfId(lastSecondSeen, cursor, 8)
                 val episodeNumber = cursor.getDouble(9)!!
                 val sourceOrder = cursor.getLong(10)!!
                 val dateFetch = cursor.getLong(11)
-                val dateUpload = MangasQueriesExternalSyntheticOutline0.m_2(dateFetch, cursor, 12)
+                val dateUpload = readLongIfId(dateFetch, cursor, 12)
                 val lastModifiedAt = cursor.getLong(13)
-                val version = MangasQueriesExternalSyntheticOutline0.m_2(lastModifiedAt, cursor, 14)
+                val version = readLongIfId(lastModifiedAt, cursor, 14)
                 val isSyncing = cursor.getLong(15)!!
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)
@@ -83,22 +85,22 @@ class EpisodesQueriesExternalSyntheticLambda1(
             else -> {
                 // Any id other than 0 or 1 lands here, so an unexpected id still maps a row
                 // instead of failing.
-                val cursor = input as AndroidCursor
-                val id = MangasQueriesExternalSyntheticOutline0.m(cursor, "cursor", 0)
+                val cursor = input as SqlCursor
+                val id = readLongNamed(cursor, "cursor", 0)
                 val animeId = cursor.getLong(1)
-                val url = MangasQueriesExternalSyntheticOutline0.m_3(animeId, cursor, 2)
+                val url = readStringIfId(animeId, cursor, 2)
                 val name = cursor.getString(3)!!
                 val scanlator = cursor.getString(4)
                 val seen = cursor.getBoolean(5)!!
                 val bookmark = cursor.getBoolean(6)!!
                 val lastSecondSeen = cursor.getLong(7)
-                val totalSeconds = MangasQueriesExternalSyntheticOutline0.m_2(lastSecondSeen, cursor, 8)
+                val totalSeconds = readLongIfId(lastSecondSeen, cursor, 8)
                 val episodeNumber = cursor.getDouble(9)!!
                 val sourceOrder = cursor.getLong(10)!!
                 val dateFetch = cursor.getLong(11)
-                val dateUpload = MangasQueriesExternalSyntheticOutline0.m_2(dateFetch, cursor, 12)
+                val dateUpload = readLongIfId(dateFetch, cursor, 12)
                 val lastModifiedAt = cursor.getLong(13)
-                val version = MangasQueriesExternalSyntheticOutline0.m_2(lastModifiedAt, cursor, 14)
+                val version = readLongIfId(lastModifiedAt, cursor, 14)
                 val isSyncing = cursor.getLong(15)!!
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)

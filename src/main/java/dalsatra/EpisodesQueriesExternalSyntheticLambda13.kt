@@ -1,6 +1,6 @@
 package dalsatra
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * Binds sixteen non-null values to parameter indexes 0..15. The binding order must follow the
@@ -23,10 +23,10 @@ class EpisodesQueriesExternalSyntheticLambda13(
     @JvmField val `f$13`: String,
     @JvmField val `f$14`: String,
     @JvmField val `f$15`: Boolean,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(input: Any?): Any? {
-        val statement = input as AndroidStatement
+    override fun invoke(input: Any?): Unit {
+        val statement = input as SqlPreparedStatement
         statement.bindLong(0, `f$0`)
         statement.bindString(1, `f$1`)
         statement.bindString(2, `f$2`)

@@ -1,6 +1,6 @@
 package dalsatra
 
-import data.MangasQueriesExternalSyntheticOutline0
+import data.unboxFlag
 import eu.kanade.tachiyomi.data.backup.models.BackupEpisode
 
 /**
@@ -58,7 +58,7 @@ class EpisodesQueriesExternalSyntheticLambda2(
                 val isSyncing = isSyncingArg as Long
                 val summary = summaryArg as String?
                 val previewUrl = previewUrlArg as String?
-                val fillermark = MangasQueriesExternalSyntheticOutline0.m(fillermarkArg as Boolean, url, "url", name, "name")
+                val fillermark = (fillermarkArg as Boolean).unboxFlag(url, "url", name, "name")
                 Episodes(
                     id, animeId, url, name, scanlator, seen, bookmark, lastSecondSeen, totalSeconds, episodeNumber,
                     sourceOrder, dateFetch, dateUpload, lastModifiedAt, version, isSyncing, summary, previewUrl,
@@ -85,7 +85,7 @@ class EpisodesQueriesExternalSyntheticLambda2(
                 val isSyncing = isSyncingArg as Long
                 val summary = summaryArg as String?
                 val previewUrl = previewUrlArg as String?
-                val fillermark = MangasQueriesExternalSyntheticOutline0.m(fillermarkArg as Boolean, url, "url", name, "name")
+                val fillermark = (fillermarkArg as Boolean).unboxFlag(url, "url", name, "name")
                 Episodes(
                     id, animeId, url, name, scanlator, seen, bookmark, lastSecondSeen, totalSeconds, episodeNumber,
                     sourceOrder, dateFetch, dateUpload, lastModifiedAt, version, isSyncing, summary, previewUrl,
@@ -111,7 +111,7 @@ class EpisodesQueriesExternalSyntheticLambda2(
                 val isSyncing = isSyncingArg as Long
                 val summary = summaryArg as String?
                 val previewUrl = previewUrlArg as String?
-                val fillermark = MangasQueriesExternalSyntheticOutline0.m(fillermarkArg as Boolean, url, "url", name, "name")
+                val fillermark = (fillermarkArg as Boolean).unboxFlag(url, "url", name, "name")
                 Episodes(
                     id, animeId, url, name, scanlator, seen, bookmark, lastSecondSeen, totalSeconds, episodeNumber,
                     sourceOrder, dateFetch, dateUpload, lastModifiedAt, version, isSyncing, summary, previewUrl,
@@ -140,7 +140,7 @@ class EpisodesQueriesExternalSyntheticLambda2(
                 isSyncingArg as Long
                 val summary = summaryArg as String?
                 val previewUrl = previewUrlArg as String?
-                val fillermark = MangasQueriesExternalSyntheticOutline0.m(fillermarkArg as Boolean, url, "url", name, "name")
+                val fillermark = (fillermarkArg as Boolean).unboxFlag(url, "url", name, "name")
                 // A fresh BackupEpisode is filled field by field. Any property not set below keeps
                 // the default that BackupEpisode gives it.
                 val backupEpisode = BackupEpisode()

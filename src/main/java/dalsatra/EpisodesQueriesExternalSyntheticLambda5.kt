@@ -1,7 +1,7 @@
 package dalsatra
 
-import app.cash.sqldelight.driver.android.AndroidCursor
-import data.MangasQueriesExternalSyntheticOutline0
+import app.cash.sqldelight.db.SqlCursor
+import data.readLongNamed
 import tachiyomi.domain.items.chapter.model.Chapter
 import tachiyomi.domain.items.episode.model.Episode
 
@@ -19,7 +19,7 @@ class EpisodesQueriesExternalSyntheticLambda5(
         return when (`$r8$classId`) {
             // Reads column 0 of the row through the shared helper. Ids 7, 12, 18, 19, 21 and 24 do
             // exactly the same.
-            0 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
+            0 -> readLongNamed(input as SqlCursor, "cursor", 0)
             1 -> {
                 // The input is the callback that receives table names, and every table emitted has
                 // its query listeners notified. The generic cast is unchecked, so only a
@@ -53,7 +53,7 @@ class EpisodesQueriesExternalSyntheticLambda5(
                 emit.invoke("custom_buttons")
                 Unit
             }
-            7 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
+            7 -> readLongNamed(input as SqlCursor, "cursor", 0)
             8 -> {
                 val emit = input as Function1<String, Any?>
                 // Both tables are emitted, so queries listening on either one are refreshed.
@@ -78,7 +78,7 @@ class EpisodesQueriesExternalSyntheticLambda5(
                 emit.invoke("episodes")
                 Unit
             }
-            12 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
+            12 -> readLongNamed(input as SqlCursor, "cursor", 0)
             13 -> {
                 val emit = input as Function1<String, Any?>
                 emit.invoke("extension_repos")
@@ -104,14 +104,14 @@ class EpisodesQueriesExternalSyntheticLambda5(
                 emit.invoke("feed_saved_search")
                 Unit
             }
-            18 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
-            19 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
+            18 -> readLongNamed(input as SqlCursor, "cursor", 0)
+            19 -> readLongNamed(input as SqlCursor, "cursor", 0)
             20 -> {
                 val emit = input as Function1<String, Any?>
                 emit.invoke("feed_saved_search")
                 Unit
             }
-            21 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
+            21 -> readLongNamed(input as SqlCursor, "cursor", 0)
             22 -> {
                 val emit = input as Function1<String, Any?>
                 emit.invoke("feed_saved_search")
@@ -123,7 +123,7 @@ class EpisodesQueriesExternalSyntheticLambda5(
                 emit.invoke("saved_search")
                 Unit
             }
-            24 -> MangasQueriesExternalSyntheticOutline0.m(input as AndroidCursor, "cursor", 0)
+            24 -> readLongNamed(input as SqlCursor, "cursor", 0)
             25 -> {
                 val emit = input as Function1<String, Any?>
                 emit.invoke("saved_search")

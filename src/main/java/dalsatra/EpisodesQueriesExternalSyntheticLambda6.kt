@@ -1,6 +1,6 @@
 package dalsatra
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * All values here may be null, and a null binds as SQL NULL. The values go to indexes 0..16.
@@ -24,10 +24,10 @@ class EpisodesQueriesExternalSyntheticLambda6(
     @JvmField val `f$15`: String?,
     @JvmField val `f$16`: Boolean?,
     @JvmField val `f$17`: Long,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(input: Any?): Any? {
-        val statement = input as AndroidStatement
+    override fun invoke(input: Any?): Unit {
+        val statement = input as SqlPreparedStatement
         statement.bindLong(0, `f$0`)
         statement.bindString(1, `f$1`)
         statement.bindString(2, `f$2`)

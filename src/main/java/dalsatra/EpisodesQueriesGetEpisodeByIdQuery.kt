@@ -38,14 +38,14 @@ class EpisodesQueriesGetEpisodeByIdQuery(
                 "SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing, episodes.summary, episodes.preview_url, episodes.fillermark\nFROM episodes\nWHERE _id = ?",
                 mapper,
                 1,
-                AnimesQueriesExternalSyntheticLambda23(this, 14),
+                `AnimesQueries$$ExternalSyntheticLambda23`(this, 14),
             )
             else -> (queries.driver as AndroidSqliteDriver).executeQuery(
                 1175721120,
                 "SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing, episodes.summary, episodes.preview_url, episodes.fillermark\nFROM episodes\nWHERE anime_id = ?",
                 mapper,
                 1,
-                AnimesQueriesExternalSyntheticLambda23(this, 17),
+                `AnimesQueries$$ExternalSyntheticLambda23`(this, 17),
             )
         }
     }

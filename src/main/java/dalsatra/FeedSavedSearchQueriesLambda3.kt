@@ -1,7 +1,6 @@
 package dalsatra
 
 import app.cash.sqldelight.db.SqlPreparedStatement
-import app.cash.sqldelight.driver.android.AndroidStatement
 
 class FeedSavedSearchQueriesLambda3(
     private val source: Long,
@@ -9,11 +8,9 @@ class FeedSavedSearchQueriesLambda3(
     private val `global`: Boolean,
 ) : Function1<SqlPreparedStatement, Unit> {
     /**
-     * The cast throws ClassCastException on any non-Android statement. Indices 0 to 2 follow the
-     * placeholder order, and a null saved_search is bound as NULL.
+     * Indices 0 to 2 follow the placeholder order, and a null saved_search is bound as NULL.
      */
     override fun invoke(p1: SqlPreparedStatement) {
-        p1 as AndroidStatement
         p1.bindLong(0, this@FeedSavedSearchQueriesLambda3.source)
         p1.bindLong(1, this@FeedSavedSearchQueriesLambda3.saved_search)
         p1.bindBoolean(2, this@FeedSavedSearchQueriesLambda3.`global`)

@@ -1,6 +1,6 @@
 package data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * Binds five captured strings to a statement; [classId] selects which
@@ -13,14 +13,14 @@ class Extension_reposQueriesLambda0(
     val thirdArg: String?,
     val fourthArg: String?,
     val fifthArg: String?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
     /**
-     * The cast expects an AndroidStatement; any other argument throws ClassCastException. Null
+     * The cast expects an SqlPreparedStatement; any other argument throws ClassCastException. Null
      * captured strings are passed to bindString unchanged.
      */
-    override fun invoke(o: Any?): Any? {
-        val statement = o as AndroidStatement
+    override fun invoke(o: Any?): Unit {
+        val statement = o as SqlPreparedStatement
         // Layouts 0 and 3 bind the five values to indices 0 to 4. Layouts 1, 2, 4 and the default
         // bind nine values, so the statement must have exactly that many parameters.
         when (classId) {

@@ -1,6 +1,6 @@
 package data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 import eu.kanade.tachiyomi.animesource.model.Track
 import eu.kanade.tachiyomi.data.connections.discord.DiscordAccount
 import javax.xml.namespace.QName
@@ -23,12 +23,12 @@ class Extension_reposQueriesLambda4(
     override fun invoke(o: Any?): Any? {
         when (classId) {
             0 -> {
-                val statement = o as AndroidStatement
+                val statement = o as SqlPreparedStatement
                 statement.bindString(0, value)
                 return Unit
             }
             1 -> {
-                val statement = o as AndroidStatement
+                val statement = o as SqlPreparedStatement
                 statement.bindString(0, value)
                 return Unit
             }

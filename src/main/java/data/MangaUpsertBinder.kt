@@ -1,6 +1,6 @@
 package data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 import eu.kanade.tachiyomi.source.model.UpdateStrategy
 
@@ -29,13 +29,13 @@ class MangaUpsertBinder(
     private val update_strategy: UpdateStrategy,
     private val calculateInterval: Long,
     private val lastModifiedAt: Long,
-) : (AndroidStatement) -> Unit {
+) : (SqlPreparedStatement) -> Unit {
     /**
      * Binds the twenty values by position from index 0, so each line's index must match the
      * placeholder order of the statement's SQL. Moving one line or one column shifts every later
      * value into the wrong column.
      */
-    override fun invoke(statement: AndroidStatement) {
+    override fun invoke(statement: SqlPreparedStatement) {
         statement.bindLong(0, source)
         statement.bindString(1, url)
         statement.bindString(2, artist)

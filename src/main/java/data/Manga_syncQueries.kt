@@ -199,9 +199,15 @@ public class Manga_syncQueries(
       driver.removeListener("manga_sync", listener = listener)
     }
 
-    // Executing this query is not supported.
+    // One placeholder per id, so the SQL text changes with the collection size and is not cached.
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        throw NullPointerException()
+        driver.executeQuery(null, """
+    |SELECT manga_sync._id, manga_sync.manga_id, manga_sync.sync_id, manga_sync.remote_id, manga_sync.library_id, manga_sync.title, manga_sync.last_chapter_read, manga_sync.total_chapters, manga_sync.status, manga_sync.score, manga_sync.remote_url, manga_sync.start_date, manga_sync.finish_date, manga_sync.private
+    |FROM manga_sync
+    |WHERE manga_id IN ${createArguments(mangaIds.size)}
+    """.trimMargin(), mapper, mangaIds.size) {
+      mangaIds.forEachIndexed { index, mangaId -> bindLong(index, mangaId) }
+    }
 
     public override fun toString(): String = "manga_sync.sq:getTracksByMangaIds"
   }

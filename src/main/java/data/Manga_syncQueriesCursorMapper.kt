@@ -1,7 +1,6 @@
 package data
 
 import app.cash.sqldelight.db.SqlCursor
-import kotlin.jvm.functions.Function14
 
 /**
  * Turns one result row into whatever `function` builds. Column indexes 0 to 13 must follow the

@@ -1,6 +1,6 @@
 package data
 
-import app.cash.sqldelight.driver.android.AndroidCursor
+import app.cash.sqldelight.db.SqlCursor
 import kotlin.jvm.functions.FunctionN
 import tachiyomi.data.MangaUpdateStrategyColumnAdapter
 import tachiyomi.data.StringListColumnAdapter
@@ -10,12 +10,12 @@ class MangasQueriesCursorMapper(
   val mapper: FunctionN<Any?>,
   val queries: MangasQueries,
   val classId: Int,
-) : Function1<AndroidCursor, Any?> {
+) : Function1<SqlCursor, Any?> {
   /**
    * Builds one row value from the cursor's current position. The column indices are tied to the
    * query's select list, so reordering its columns means changing every read below to match.
    */
-  override fun invoke(cursor: AndroidCursor): Any? {
+  override fun invoke(cursor: SqlCursor): Any? {
     // Shapes 0 to 4 and any unlisted classId read the row the same way. Only shape 5 differs, in
     // column 21. An unknown classId falls through to the same reads as shape 0 and does not fail.
     when (classId) {

@@ -1,6 +1,6 @@
 package data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 // Binds the 22 parameters of a mangas statement in order.
 class MangasQueriesStatementBinder(
@@ -26,12 +26,12 @@ class MangasQueriesStatementBinder(
   val column19: Long?,
   val column20: Long?,
   val column21: Long,
-) : Function1<AndroidStatement, Unit> {
+) : Function1<SqlPreparedStatement, Unit> {
   /**
    * Parameters are bound in constructor order, each at the index equal to its position. The
    * indices and types must follow the statement's placeholders.
    */
-  override fun invoke(statement: AndroidStatement) {
+  override fun invoke(statement: SqlPreparedStatement) {
     // Parameters 0 to 20 are nullable and bound as given, so a null binds SQL NULL.
     statement.bindLong(0, column0)
     statement.bindString(1, column1)

@@ -37,42 +37,6 @@ internal fun loadingScreenAndEndRestartGroup(
     return composer.endRestartGroup()
 }
 
-/**
- * The id is only checked, never used: a null id throws before the cursor is read. A NULL column
- * fails at the !! instead of returning a default.
- */
-internal fun readDoubleIfId(id: Long?, cursor: AndroidCursor, index: Int): Double {
-    Intrinsics.checkNotNull(id)
-    return cursor.getDouble(index)!!
-}
-
-internal fun readLongNamed(cursor: AndroidCursor?, name: String, index: Int): Long {
-    // Fails with `name` in the message when the cursor is null, and at the !! when the column is
-    // NULL.
-    Intrinsics.checkNotNullParameter(cursor, name)
-    return cursor!!.getLong(index)!!
-}
-
-internal fun readLongIfFlag(flag: Boolean?, cursor: AndroidCursor, index: Int): Long {
-    Intrinsics.checkNotNull(flag)
-    return cursor.getLong(index)!!
-}
-
-internal fun readLongIfId(id: Long?, cursor: AndroidCursor, index: Int): Long {
-    Intrinsics.checkNotNull(id)
-    return cursor.getLong(index)!!
-}
-
-internal fun readLongIfText(text: String?, cursor: AndroidCursor, index: Int): Long {
-    Intrinsics.checkNotNull(text)
-    return cursor.getLong(index)!!
-}
-
-internal fun readStringIfId(id: Long?, cursor: AndroidCursor, index: Int): String {
-    Intrinsics.checkNotNull(id)
-    return cursor.getString(index)!!
-}
-
 internal fun appendExceptionLog(error: Exception, builder: StringBuilder, name: String): String {
     builder.append(error.asLog())
     val text = builder.toString()
@@ -176,17 +140,6 @@ internal fun logBuilderContents(
     val message = builder.toString()
     Intrinsics.checkNotNullExpressionValue(message, name)
     logger.log(priority, prefix, message)
-}
-
-/**
- * Throws when the receiver is null. `second` and `fourth` are the names reported if `first` or
- * `third` is null.
- */
-internal fun Boolean?.unboxFlag(first: String?, second: String, third: String?, fourth: String): Boolean {
-    val value = this!!
-    Intrinsics.checkNotNullParameter(first, second)
-    Intrinsics.checkNotNullParameter(third, fourth)
-    return value
 }
 
 /**
