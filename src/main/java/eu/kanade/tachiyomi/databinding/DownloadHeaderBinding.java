@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import coil3.util.BitmapsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.dark.animetailv2.R;
 import com.google.android.material.card.MaterialCardView;
@@ -30,10 +30,10 @@ public final class DownloadHeaderBinding {
     public static DownloadHeaderBinding bind(View rootView) {
         MaterialCardView materialCardView = (MaterialCardView) rootView;
         int i = R.id.reorder;
-        ImageView imageView = (ImageView) BitmapsKt.findChildViewById(rootView, R.id.reorder);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.reorder);
         if (imageView != null) {
             i = R.id.title;
-            TextView textView = (TextView) BitmapsKt.findChildViewById(rootView, R.id.title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (textView != null) {
                 return new DownloadHeaderBinding(materialCardView, imageView, textView);
             }

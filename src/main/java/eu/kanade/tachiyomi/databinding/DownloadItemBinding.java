@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import coil3.util.BitmapsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.dark.animetailv2.R;
 import com.google.android.material.card.MaterialCardView;
@@ -43,25 +43,25 @@ public final class DownloadItemBinding {
      */
     public static DownloadItemBinding bind(View root) {
         int i = R.id.chapter_title;
-        TextView textView = (TextView) BitmapsKt.findChildViewById(root, R.id.chapter_title);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.chapter_title);
         if (textView != null) {
             // The root is cast only after chapter_title is found. A missing title is reported
             // before a wrong root type.
             MaterialCardView materialCardView = (MaterialCardView) root;
             i = R.id.download_progress;
-            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) BitmapsKt.findChildViewById(root, R.id.download_progress);
+            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(root, R.id.download_progress);
             if (linearProgressIndicator != null) {
                 i = R.id.download_progress_text;
-                TextView textView2 = (TextView) BitmapsKt.findChildViewById(root, R.id.download_progress_text);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.download_progress_text);
                 if (textView2 != null) {
                     i = R.id.manga_full_title;
-                    TextView textView3 = (TextView) BitmapsKt.findChildViewById(root, R.id.manga_full_title);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.manga_full_title);
                     if (textView3 != null) {
                         i = R.id.menu;
-                        ImageButton imageButton = (ImageButton) BitmapsKt.findChildViewById(root, R.id.menu);
+                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.menu);
                         if (imageButton != null) {
                             i = R.id.reorder;
-                            ImageView imageView = (ImageView) BitmapsKt.findChildViewById(root, R.id.reorder);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.reorder);
                             if (imageView != null) {
                                 return new DownloadItemBinding(textView, materialCardView, linearProgressIndicator, textView2, textView3, imageButton, imageView);
                             }

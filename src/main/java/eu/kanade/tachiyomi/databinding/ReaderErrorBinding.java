@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import coil3.util.BitmapsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.dark.animetailv2.R;
 
@@ -33,10 +33,10 @@ public final class ReaderErrorBinding {
         // id throws.
         parent.addView(inflate);
         int i = R.id.action_open_in_web_view;
-        ReaderButton readerButton = (ReaderButton) BitmapsKt.findChildViewById(inflate, R.id.action_open_in_web_view);
+        ReaderButton readerButton = (ReaderButton) ViewBindings.findChildViewById(inflate, R.id.action_open_in_web_view);
         if (readerButton != null) {
             i = R.id.action_retry;
-            ReaderButton readerButton2 = (ReaderButton) BitmapsKt.findChildViewById(inflate, R.id.action_retry);
+            ReaderButton readerButton2 = (ReaderButton) ViewBindings.findChildViewById(inflate, R.id.action_retry);
             if (readerButton2 != null) {
                 return new ReaderErrorBinding((LinearLayout) inflate, readerButton, readerButton2);
             }

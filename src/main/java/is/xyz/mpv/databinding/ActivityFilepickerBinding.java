@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -68,14 +68,14 @@ public final class ActivityFilepickerBinding {
     int id;
     missingId: {
       id = R.id.context_anchor;
-      TextView contextAnchor = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView contextAnchor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contextAnchor == null) {
         break missingId;
       }
 
       id = R.id.fragment_container_view;
       FragmentContainerView fragmentContainerView =
-          (FragmentContainerView) BundleCompat.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -63,7 +63,7 @@ public final class ConfEditorBinding {
     int id;
     missingId: {
       id = R.id.editText;
-      EditText editText = (EditText) BundleCompat.findChildViewById(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ConfEditorBinding {
       // This view uses the framework id android.R.id.message, not an app id, so the layout must
       // declare it as @android:id/message.
       id = android.R.id.message;
-      TextView message = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

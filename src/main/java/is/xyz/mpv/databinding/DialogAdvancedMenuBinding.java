@@ -9,7 +9,7 @@ import android.widget.TableRow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -141,31 +141,31 @@ public final class DialogAdvancedMenuBinding {
     // chain, so only one missing view is reported even if several are absent.
     missingId: {
       id = R.id.aspectBtn;
-      Button aspectBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button aspectBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (aspectBtn == null) {
         break missingId;
       }
 
       id = R.id.audioDelayBtn;
-      Button audioDelayBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button audioDelayBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (audioDelayBtn == null) {
         break missingId;
       }
 
       id = R.id.brightnessBtn;
-      Button brightnessBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button brightnessBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (brightnessBtn == null) {
         break missingId;
       }
 
       id = R.id.contrastBtn;
-      Button contrastBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button contrastBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contrastBtn == null) {
         break missingId;
       }
 
       id = R.id.gammaBtn;
-      Button gammaBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button gammaBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (gammaBtn == null) {
         break missingId;
       }
@@ -173,73 +173,73 @@ public final class DialogAdvancedMenuBinding {
       // The three rows are cast to TableRow. A view with one of these ids but another type fails
       // with ClassCastException.
       id = R.id.rowSubSeek;
-      TableRow rowSubSeek = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      TableRow rowSubSeek = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowSubSeek == null) {
         break missingId;
       }
 
       id = R.id.rowVideo1;
-      TableRow rowVideo1 = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      TableRow rowVideo1 = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowVideo1 == null) {
         break missingId;
       }
 
       id = R.id.rowVideo2;
-      TableRow rowVideo2 = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      TableRow rowVideo2 = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowVideo2 == null) {
         break missingId;
       }
 
       id = R.id.saturationBtn;
-      Button saturationBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button saturationBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saturationBtn == null) {
         break missingId;
       }
 
       id = R.id.statsBtn;
-      Button statsBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button statsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (statsBtn == null) {
         break missingId;
       }
 
       id = R.id.statsBtn1;
-      Button statsBtn1 = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button statsBtn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (statsBtn1 == null) {
         break missingId;
       }
 
       id = R.id.statsBtn2;
-      Button statsBtn2 = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button statsBtn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (statsBtn2 == null) {
         break missingId;
       }
 
       id = R.id.statsBtn3;
-      Button statsBtn3 = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button statsBtn3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (statsBtn3 == null) {
         break missingId;
       }
 
       id = R.id.subDelayBtn;
-      Button subDelayBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button subDelayBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subDelayBtn == null) {
         break missingId;
       }
 
       id = R.id.subSeekBtn;
-      Button subSeekBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button subSeekBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subSeekBtn == null) {
         break missingId;
       }
 
       id = R.id.subSeekNext;
-      Button subSeekNext = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button subSeekNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subSeekNext == null) {
         break missingId;
       }
 
       id = R.id.subSeekPrev;
-      Button subSeekPrev = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button subSeekPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subSeekPrev == null) {
         break missingId;
       }

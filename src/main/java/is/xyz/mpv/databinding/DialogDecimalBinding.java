@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -99,25 +99,25 @@ public final class DialogDecimalBinding {
     int id;
     missingId: {
       id = R.id.btnMinus;
-      Button btnMinus = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button btnMinus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
       id = R.id.btnMinus2;
-      Button btnMinus2 = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button btnMinus2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus2 == null) {
         break missingId;
       }
 
       id = R.id.btnPlus;
-      Button btnPlus = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button btnPlus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
       id = R.id.btnPlus2;
-      Button btnPlus2 = (Button) BundleCompat.findChildViewById(rootView, id);
+      Button btnPlus2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus2 == null) {
         break missingId;
       }
@@ -125,25 +125,25 @@ public final class DialogDecimalBinding {
       // R.id.editText is the same id ConfEditorBinding looks up. Resource ids are app-wide, so
       // both layouts reuse one id.
       id = R.id.editText;
-      EditText editText = (EditText) BundleCompat.findChildViewById(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      EditText editText2 = (EditText) BundleCompat.findChildViewById(rootView, id);
+      EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.label1;
-      TextView label1 = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      TextView label2 = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class DialogDecimalBinding {
       // rowSecondary is required like the others. A layout without it makes bind throw rather than
       // leave the field null.
       id = R.id.rowSecondary;
-      TableRow rowSecondary = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      TableRow rowSecondary = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowSecondary == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -86,31 +86,31 @@ public final class DialogPlaylistBinding {
     // run in field order.
     missingId: {
       id = R.id.fileBtn;
-      final Button fileBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button fileBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fileBtn == null) {
         break missingId;
       }
 
       id = R.id.list;
-      final RecyclerView list = (RecyclerView) BundleCompat.findChildViewById(rootView, id);
+      final RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.repeatBtn;
-      final ImageButton repeatBtn = (ImageButton) BundleCompat.findChildViewById(rootView, id);
+      final ImageButton repeatBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatBtn == null) {
         break missingId;
       }
 
       id = R.id.shuffleBtn;
-      final ImageButton shuffleBtn = (ImageButton) BundleCompat.findChildViewById(rootView, id);
+      final ImageButton shuffleBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (shuffleBtn == null) {
         break missingId;
       }
 
       id = R.id.urlBtn;
-      final Button urlBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button urlBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (urlBtn == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -57,7 +57,7 @@ public final class DialogPlaylistItemBinding {
   public static DialogPlaylistItemBinding bind(@NonNull final View rootView) {
     // text1 uses the framework id android.R.id.text1, so the layout must declare it under the
     // android namespace rather than as an app id.
-    final TextView text1 = (TextView) BundleCompat.findChildViewById(rootView, android.R.id.text1);
+    final TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
     if (text1 == null) {
       // With only one lookup there is no labeled block. The message carries the full resource
       // name, e.g. "android:id/text1".

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -74,19 +74,19 @@ public final class DialogSliderBinding {
     // one missing is the one reported.
     missingId: {
       id = R.id.resetBtn;
-      final Button resetBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button resetBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetBtn == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      final SeekBar seekBar = (SeekBar) BundleCompat.findChildViewById(rootView, id);
+      final SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      final TextView textView = (TextView) BundleCompat.findChildViewById(rootView, id);
+      final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

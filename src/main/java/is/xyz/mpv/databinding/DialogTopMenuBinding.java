@@ -9,7 +9,7 @@ import android.widget.TableRow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -108,49 +108,49 @@ public final class DialogTopMenuBinding {
     // error names chapterNext, since the first break wins and later ids are never tried.
     missingId: {
       id = R.id.advancedBtn;
-      final Button advancedBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button advancedBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (advancedBtn == null) {
         break missingId;
       }
 
       id = R.id.audioBtn;
-      final Button audioBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button audioBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (audioBtn == null) {
         break missingId;
       }
 
       id = R.id.backgroundBtn;
-      final Button backgroundBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button backgroundBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backgroundBtn == null) {
         break missingId;
       }
 
       id = R.id.chapterBtn;
-      final Button chapterBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button chapterBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterBtn == null) {
         break missingId;
       }
 
       id = R.id.chapterNext;
-      final Button chapterNext = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button chapterNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterNext == null) {
         break missingId;
       }
 
       id = R.id.chapterPrev;
-      final Button chapterPrev = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button chapterPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterPrev == null) {
         break missingId;
       }
 
       id = R.id.orientationBtn;
-      final Button orientationBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button orientationBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (orientationBtn == null) {
         break missingId;
       }
 
       id = R.id.playlistBtn;
-      final Button playlistBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button playlistBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (playlistBtn == null) {
         break missingId;
       }
@@ -158,13 +158,13 @@ public final class DialogTopMenuBinding {
       id = R.id.rowChapter;
       // rowChapter must be a TableRow. A view of another type under this id fails the cast with
       // ClassCastException, not with the missing-view error.
-      final TableRow rowChapter = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      final TableRow rowChapter = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowChapter == null) {
         break missingId;
       }
 
       id = R.id.subBtn;
-      final Button subBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button subBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subBtn == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TableRow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -83,7 +83,7 @@ public final class DialogTrackBinding {
     // secondaryBtn. On a break it names the first view not found.
     missingId: {
       id = R.id.buttonRow;
-      final TableRow buttonRow = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      final TableRow buttonRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class DialogTrackBinding {
       id = R.id.divider;
       // divider is kept as a plain View with no cast, so any view type under R.id.divider is
       // accepted. It still must exist.
-      final View divider = BundleCompat.findChildViewById(rootView, id);
+      final View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.list;
-      final RecyclerView list = (RecyclerView) BundleCompat.findChildViewById(rootView, id);
+      final RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.primaryBtn;
-      final Button primaryBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button primaryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryBtn == null) {
         break missingId;
       }
 
       id = R.id.secondaryBtn;
-      final Button secondaryBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button secondaryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryBtn == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -77,13 +77,13 @@ public final class FragmentFilepickerChoiceBinding {
     // break reports the first missing view.
     missingId: {
       id = R.id.docBtn;
-      final Button docBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button docBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (docBtn == null) {
         break missingId;
       }
 
       id = R.id.fileBtn;
-      final Button fileBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button fileBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fileBtn == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class FragmentFilepickerChoiceBinding {
       // message uses the framework id android.R.id.message, so a missing message is reported with
       // an android package name, e.g. "android:id/message".
       id = android.R.id.message;
-      final TextView message = (TextView) BundleCompat.findChildViewById(rootView, id);
+      final TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.urlBtn;
-      final Button urlBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button urlBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (urlBtn == null) {
         break missingId;
       }

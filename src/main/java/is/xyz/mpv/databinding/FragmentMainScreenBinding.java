@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -82,19 +82,19 @@ public final class FragmentMainScreenBinding {
     // one, so the first missing view is the one reported.
     missingId: {
       id = R.id.docBtn;
-      final Button docBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button docBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (docBtn == null) {
         break missingId;
       }
 
       id = R.id.filepickerBtn;
-      final Button filepickerBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button filepickerBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (filepickerBtn == null) {
         break missingId;
       }
 
       id = R.id.settingsBtn;
-      final Button settingsBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button settingsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (settingsBtn == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class FragmentMainScreenBinding {
       id = R.id.switch1;
       // switch1 must be the AppCompat SwitchCompat. A view of another type under this id,
       // including a framework Switch, fails the cast with ClassCastException.
-      final SwitchCompat switch1 = (SwitchCompat) BundleCompat.findChildViewById(rootView, id);
+      final SwitchCompat switch1 = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.urlBtn;
-      final Button urlBtn = (Button) BundleCompat.findChildViewById(rootView, id);
+      final Button urlBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (urlBtn == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -78,7 +78,7 @@ public final class InterpolationPrefBinding {
       // message uses the framework id android.R.id.message, while the other three ids come from
       // the app's R.
       id = android.R.id.message;
-      final TextView message = (TextView) BundleCompat.findChildViewById(rootView, id);
+      final TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class InterpolationPrefBinding {
       id = R.id.switch1;
       // Here switch1 is the framework android.widget.Switch, unlike the SwitchCompat field of the
       // same name in FragmentMainScreenBinding.
-      final Switch switch1 = (Switch) BundleCompat.findChildViewById(rootView, id);
+      final Switch switch1 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      final TextView textView = (TextView) BundleCompat.findChildViewById(rootView, id);
+      final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class InterpolationPrefBinding {
       // The field videoSync is found under the id R.id.video_sync. Searches for the field name
       // alone will not match the id.
       id = R.id.video_sync;
-      final Spinner videoSync = (Spinner) BundleCompat.findChildViewById(rootView, id);
+      final Spinner videoSync = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (videoSync == null) {
         break missingId;
       }

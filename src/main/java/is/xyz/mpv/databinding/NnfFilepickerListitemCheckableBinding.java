@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -72,7 +72,7 @@ public final class NnfFilepickerListitemCheckableBinding {
     int id;
     missingId: {
       id = R.id.item_icon;
-      final ImageView itemIcon = (ImageView) BundleCompat.findChildViewById(rootView, id);
+      final ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class NnfFilepickerListitemCheckableBinding {
       // nnfItemContainer needs no lookup and cannot fail, so id moves straight from item_icon to
       // text1. A missing text1 is reported under the framework name.
       id = android.R.id.text1;
-      final TextView text1 = (TextView) BundleCompat.findChildViewById(rootView, id);
+      final TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -70,7 +70,7 @@ public final class NnfFilepickerListitemDirBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the view that was missing.
     missingId: {
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) BundleCompat.findChildViewById(rootView, id);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class NnfFilepickerListitemDirBinding implements ViewBinding {
 
       // Framework id from android.R, not the app's R.
       id = android.R.id.text1;
-      TextView text1 = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

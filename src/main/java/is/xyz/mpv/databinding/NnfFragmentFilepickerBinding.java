@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -63,7 +63,7 @@ public final class NnfFragmentFilepickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      FrameLayout divider = (FrameLayout) BundleCompat.findChildViewById(rootView, id);
+      FrameLayout divider = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class NnfFragmentFilepickerBinding implements ViewBinding {
       // The framework id android.R.id.list must be on a RecyclerView, or the cast throws
       // ClassCastException.
       id = android.R.id.list;
-      RecyclerView list = (RecyclerView) BundleCompat.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

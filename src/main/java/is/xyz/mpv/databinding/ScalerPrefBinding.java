@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -95,49 +95,49 @@ public final class ScalerPrefBinding implements ViewBinding {
     missingId: {
       // message is the only id here taken from android.R. The rest come from the app's R.
       id = android.R.id.message;
-      TextView message = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.param1;
-      EditText param1 = (EditText) BundleCompat.findChildViewById(rootView, id);
+      EditText param1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (param1 == null) {
         break missingId;
       }
 
       id = R.id.param2;
-      EditText param2 = (EditText) BundleCompat.findChildViewById(rootView, id);
+      EditText param2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (param2 == null) {
         break missingId;
       }
 
       id = R.id.scaler;
-      Spinner scaler = (Spinner) BundleCompat.findChildViewById(rootView, id);
+      Spinner scaler = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (scaler == null) {
         break missingId;
       }
 
       id = R.id.tableRow;
-      TableRow tableRow = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      TableRow tableRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRow == null) {
         break missingId;
       }
 
       id = R.id.tableRow2;
-      TableRow tableRow2 = (TableRow) BundleCompat.findChildViewById(rootView, id);
+      TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) BundleCompat.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import is.xyz.mpv.R;
 
@@ -54,7 +54,7 @@ public final class VersionDialogBinding implements ViewBinding {
     // With a single required view, the id is checked and reported directly, without a labelled
     // block.
     int id = R.id.info;
-    TextView info = (TextView) BundleCompat.findChildViewById(rootView, id);
+    TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (info == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
