@@ -1,7 +1,7 @@
 package tachiyomi.i18n.tail
 
-import androidx.paging.PagingConfig
 import com.dark.animetailv2.R
+import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.StringResource
 
 /**
@@ -12,7 +12,7 @@ import dev.icerock.moko.resources.StringResource
  */
 object TLMR {
     object plurals {
-        val eh_retry_toast = PagingConfig(R.plurals.eh_retry_toast)
+        val eh_retry_toast = PluralsResource(R.plurals.eh_retry_toast)
     }
 
     /**
