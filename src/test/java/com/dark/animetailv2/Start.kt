@@ -1,7 +1,15 @@
 package com.dark.animetailv2
 
 import app.cash.sqldelight.db.QueryResult
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import eu.kanade.presentation.more.settings.screen.DiscordAccountsScreenModel
+import eu.kanade.tachiyomi.data.connections.discord.DiscordAccount
+import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -19,5 +30,17 @@ class Start {
             QueryResult.Value(buildList { while (cursor.next().value) add(cursor.getString(0)) })
         }, 0).value
         println("Created its database: ${tables.joinToString()}")
+
+        println("Discord accounts screen, no account stored: ${screenTexts()}")
+        val accounts = listOf(DiscordAccount("1", "alice", isActive = true), DiscordAccount("2", "bob"))
+        DiscordAccountsScreenModel.preferences(app).edit()
+            .putString(DiscordAccountsScreenModel.ACCOUNTS_KEY, Json.encodeToString(accounts)).commit()
+        println("Discord accounts screen, two accounts stored: ${screenTexts()}")
+    }
+
+    /** Launches the launcher activity and returns the texts its screen shows. */
+    private fun screenTexts(): List<String> = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
     }
 }
