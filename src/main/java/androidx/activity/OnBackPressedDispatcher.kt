@@ -29,7 +29,7 @@ public constructor(public val fallbackOnBackPressed: Runnable?) {
                 states = LinkedHashSet<Any>()
             }
 
-        public init {
+        init {
             this.dispatcher.addInput(this)
         }
     }

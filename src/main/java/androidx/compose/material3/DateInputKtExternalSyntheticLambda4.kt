@@ -165,7 +165,7 @@ class `DateInputKt$$ExternalSyntheticLambda4` : () -> Any? {
                 // Each preference is deleted before get(), so get() falls back to the default
                 // given here: 100 for sub-pos and 1.0f for sub-scale. The player then receives the
                 // same values.
-                val preference: Preference<*> = preferences.preferenceStore.getInt(100, "pref_sub_pos")
+                val preference: Preference<*> = preferences.preferenceStore.getInt("pref_sub_pos", 100)
                 preference.delete()
                 val intValue = (preference.get() as Number).toInt()
                 state.value = intValue

@@ -30,8 +30,7 @@ class SettingsDataScreenExternalSyntheticLambda14(
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically,
-                    // The row's content always fails with a null dereference
-                    content = { throw NullPointerException() },
+                    content = `ComposableSingletons$SettingsConnectionsScreenKt`.`lambda$-950268693`,
                 )
             }
             3 -> {
