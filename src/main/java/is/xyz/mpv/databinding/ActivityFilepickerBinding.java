@@ -40,7 +40,7 @@ public final class ActivityFilepickerBinding {
   }
 
   @NonNull
-  public final RelativeLayout getRoot_2() {
+  public final RelativeLayout getRootLayout() {
     return rootView;
   }
 

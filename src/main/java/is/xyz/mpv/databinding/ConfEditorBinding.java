@@ -36,7 +36,7 @@ public final class ConfEditorBinding {
   }
 
   @NonNull
-  public final RelativeLayout getRoot_2() {
+  public final RelativeLayout getRootLayout() {
     // Same object as getRoot, typed as RelativeLayout so callers need no cast.
     return rootView;
   }

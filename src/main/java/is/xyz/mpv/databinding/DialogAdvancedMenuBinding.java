@@ -112,7 +112,7 @@ public final class DialogAdvancedMenuBinding {
    * Same object as getRoot, typed as ScrollView.
    */
   @NonNull
-  public final ScrollView getRoot_2() {
+  public final ScrollView getRootLayout() {
     return rootView;
   }
 

@@ -72,7 +72,7 @@ public final class DialogDecimalBinding {
   }
 
   @NonNull
-  public final LinearLayout getRoot_2() {
+  public final LinearLayout getRootLayout() {
     return rootView;
   }
 
