@@ -24,21 +24,21 @@ public final class DownloadHeaderBinding {
     }
 
     /**
-     * rootView must itself be a MaterialCardView, or the cast throws ClassCastException. i holds
+     * rootView must itself be a MaterialCardView, or the cast throws ClassCastException. id holds
      * the id being looked up, so the exception names the first missing child.
      */
     public static DownloadHeaderBinding bind(View rootView) {
         MaterialCardView materialCardView = (MaterialCardView) rootView;
-        int i = R.id.reorder;
+        int id = R.id.reorder;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.reorder);
         if (imageView != null) {
-            i = R.id.title;
+            id = R.id.title;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (textView != null) {
                 return new DownloadHeaderBinding(materialCardView, imageView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
 }

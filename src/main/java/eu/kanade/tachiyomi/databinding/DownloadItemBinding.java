@@ -27,12 +27,12 @@ public final class DownloadItemBinding {
      * The arguments are positional, and three are TextViews: chapterTitle, downloadProgressText,
      * mangaFullTitle. The compiler will not catch those three being swapped.
      */
-    public DownloadItemBinding(TextView textView, MaterialCardView materialCardView, LinearProgressIndicator linearProgressIndicator, TextView textView2, TextView textView3, ImageButton imageButton, ImageView imageView) {
-        this.chapterTitle = textView;
+    public DownloadItemBinding(TextView chapterTitle, MaterialCardView materialCardView, LinearProgressIndicator linearProgressIndicator, TextView downloadProgressText, TextView mangaFullTitle, ImageButton imageButton, ImageView imageView) {
+        this.chapterTitle = chapterTitle;
         this.container = materialCardView;
         this.downloadProgress = linearProgressIndicator;
-        this.downloadProgressText = textView2;
-        this.mangaFullTitle = textView3;
+        this.downloadProgressText = downloadProgressText;
+        this.mangaFullTitle = mangaFullTitle;
         this.menu = imageButton;
         this.reorder = imageView;
     }
@@ -42,34 +42,34 @@ public final class DownloadItemBinding {
      * manga_full_title, menu, reorder. Only the first missing id is reported.
      */
     public static DownloadItemBinding bind(View root) {
-        int i = R.id.chapter_title;
-        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.chapter_title);
-        if (textView != null) {
+        int id = R.id.chapter_title;
+        TextView chapterTitle = (TextView) ViewBindings.findChildViewById(root, R.id.chapter_title);
+        if (chapterTitle != null) {
             // The root is cast only after chapter_title is found. A missing title is reported
             // before a wrong root type.
             MaterialCardView materialCardView = (MaterialCardView) root;
-            i = R.id.download_progress;
+            id = R.id.download_progress;
             LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(root, R.id.download_progress);
             if (linearProgressIndicator != null) {
-                i = R.id.download_progress_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.download_progress_text);
-                if (textView2 != null) {
-                    i = R.id.manga_full_title;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.manga_full_title);
-                    if (textView3 != null) {
-                        i = R.id.menu;
+                id = R.id.download_progress_text;
+                TextView downloadProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.download_progress_text);
+                if (downloadProgressText != null) {
+                    id = R.id.manga_full_title;
+                    TextView mangaFullTitle = (TextView) ViewBindings.findChildViewById(root, R.id.manga_full_title);
+                    if (mangaFullTitle != null) {
+                        id = R.id.menu;
                         ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.menu);
                         if (imageButton != null) {
-                            i = R.id.reorder;
+                            id = R.id.reorder;
                             ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.reorder);
                             if (imageView != null) {
-                                return new DownloadItemBinding(textView, materialCardView, linearProgressIndicator, textView2, textView3, imageButton, imageView);
+                                return new DownloadItemBinding(chapterTitle, materialCardView, linearProgressIndicator, downloadProgressText, mangaFullTitle, imageButton, imageView);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

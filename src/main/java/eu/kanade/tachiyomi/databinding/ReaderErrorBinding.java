@@ -28,20 +28,20 @@ public final class ReaderErrorBinding {
     public static ReaderErrorBinding inflate(LayoutInflater inflater, ReaderPageImageView parent) {
         // attachToRoot is false, so inflate returns the layout root itself. With true it would
         // return parent, and the lookups and LinearLayout cast below would act on the wrong view.
-        View inflate = inflater.inflate(R.layout.reader_error, parent, false);
+        View root = inflater.inflate(R.layout.reader_error, parent, false);
         // The view is added before the lookups, so it stays attached to parent even when a missing
         // id throws.
-        parent.addView(inflate);
-        int i = R.id.action_open_in_web_view;
-        ReaderButton readerButton = (ReaderButton) ViewBindings.findChildViewById(inflate, R.id.action_open_in_web_view);
-        if (readerButton != null) {
-            i = R.id.action_retry;
-            ReaderButton readerButton2 = (ReaderButton) ViewBindings.findChildViewById(inflate, R.id.action_retry);
-            if (readerButton2 != null) {
-                return new ReaderErrorBinding((LinearLayout) inflate, readerButton, readerButton2);
+        parent.addView(root);
+        int id = R.id.action_open_in_web_view;
+        ReaderButton actionOpenInWebView = (ReaderButton) ViewBindings.findChildViewById(root, R.id.action_open_in_web_view);
+        if (actionOpenInWebView != null) {
+            id = R.id.action_retry;
+            ReaderButton actionRetry = (ReaderButton) ViewBindings.findChildViewById(root, R.id.action_retry);
+            if (actionRetry != null) {
+                return new ReaderErrorBinding((LinearLayout) root, actionOpenInWebView, actionRetry);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
 
     }
 
