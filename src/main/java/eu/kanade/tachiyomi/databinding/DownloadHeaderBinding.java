@@ -17,10 +17,10 @@ public final class DownloadHeaderBinding {
     public final ImageView reorder;
     public final TextView title;
 
-    public DownloadHeaderBinding(MaterialCardView materialCardView, ImageView imageView, TextView textView) {
-        this.container = materialCardView;
-        this.reorder = imageView;
-        this.title = textView;
+    public DownloadHeaderBinding(MaterialCardView container, ImageView reorder, TextView title) {
+        this.container = container;
+        this.reorder = reorder;
+        this.title = title;
     }
 
     /**
@@ -28,14 +28,14 @@ public final class DownloadHeaderBinding {
      * the id being looked up, so the exception names the first missing child.
      */
     public static DownloadHeaderBinding bind(View rootView) {
-        MaterialCardView materialCardView = (MaterialCardView) rootView;
+        MaterialCardView container = (MaterialCardView) rootView;
         int id = R.id.reorder;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.reorder);
-        if (imageView != null) {
+        ImageView reorder = (ImageView) ViewBindings.findChildViewById(rootView, R.id.reorder);
+        if (reorder != null) {
             id = R.id.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
-            if (textView != null) {
-                return new DownloadHeaderBinding(materialCardView, imageView, textView);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+            if (title != null) {
+                return new DownloadHeaderBinding(container, reorder, title);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -27,14 +27,14 @@ public final class DownloadItemBinding {
      * The arguments are positional, and three are TextViews: chapterTitle, downloadProgressText,
      * mangaFullTitle. The compiler will not catch those three being swapped.
      */
-    public DownloadItemBinding(TextView chapterTitle, MaterialCardView materialCardView, LinearProgressIndicator linearProgressIndicator, TextView downloadProgressText, TextView mangaFullTitle, ImageButton imageButton, ImageView imageView) {
+    public DownloadItemBinding(TextView chapterTitle, MaterialCardView container, LinearProgressIndicator downloadProgress, TextView downloadProgressText, TextView mangaFullTitle, ImageButton menu, ImageView reorder) {
         this.chapterTitle = chapterTitle;
-        this.container = materialCardView;
-        this.downloadProgress = linearProgressIndicator;
+        this.container = container;
+        this.downloadProgress = downloadProgress;
         this.downloadProgressText = downloadProgressText;
         this.mangaFullTitle = mangaFullTitle;
-        this.menu = imageButton;
-        this.reorder = imageView;
+        this.menu = menu;
+        this.reorder = reorder;
     }
 
     /**
@@ -47,10 +47,10 @@ public final class DownloadItemBinding {
         if (chapterTitle != null) {
             // The root is cast only after chapter_title is found. A missing title is reported
             // before a wrong root type.
-            MaterialCardView materialCardView = (MaterialCardView) root;
+            MaterialCardView container = (MaterialCardView) root;
             id = R.id.download_progress;
-            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(root, R.id.download_progress);
-            if (linearProgressIndicator != null) {
+            LinearProgressIndicator downloadProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(root, R.id.download_progress);
+            if (downloadProgress != null) {
                 id = R.id.download_progress_text;
                 TextView downloadProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.download_progress_text);
                 if (downloadProgressText != null) {
@@ -58,12 +58,12 @@ public final class DownloadItemBinding {
                     TextView mangaFullTitle = (TextView) ViewBindings.findChildViewById(root, R.id.manga_full_title);
                     if (mangaFullTitle != null) {
                         id = R.id.menu;
-                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.menu);
-                        if (imageButton != null) {
+                        ImageButton menu = (ImageButton) ViewBindings.findChildViewById(root, R.id.menu);
+                        if (menu != null) {
                             id = R.id.reorder;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.reorder);
-                            if (imageView != null) {
-                                return new DownloadItemBinding(chapterTitle, materialCardView, linearProgressIndicator, downloadProgressText, mangaFullTitle, imageButton, imageView);
+                            ImageView reorder = (ImageView) ViewBindings.findChildViewById(root, R.id.reorder);
+                            if (reorder != null) {
+                                return new DownloadItemBinding(chapterTitle, container, downloadProgress, downloadProgressText, mangaFullTitle, menu, reorder);
                             }
                         }
                     }
