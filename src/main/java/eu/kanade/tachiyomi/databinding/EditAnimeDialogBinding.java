@@ -29,15 +29,15 @@ public final class EditAnimeDialogBinding {
      * the chip group, then four text fields. The four text fields share one type, so swapped
      * arguments still compile.
      */
-    public EditAnimeDialogBinding(Button autofill_from_tracker, Button reset_info, Button reset_tags, ImageView imageView, LinearLayout rootView, Spinner status, ChipGroup anime_genres_tags, TachiyomiTextInputEditText anime_artist, TachiyomiTextInputEditText anime_author, TachiyomiTextInputEditText anime_description, TachiyomiTextInputEditText title) {
+    public EditAnimeDialogBinding(Button autofillFromTracker, Button resetInfo, Button resetTags, ImageView imageView, LinearLayout rootView, Spinner status, ChipGroup animeGenresTags, TachiyomiTextInputEditText animeArtist, TachiyomiTextInputEditText animeAuthor, TachiyomiTextInputEditText animeDescription, TachiyomiTextInputEditText title) {
         this.rootView = rootView;
-        this.animeArtist = anime_artist;
-        this.animeAuthor = anime_author;
-        this.animeDescription = anime_description;
-        this.animeGenresTags = anime_genres_tags;
-        this.autofillFromTracker = autofill_from_tracker;
-        this.resetInfo = reset_info;
-        this.resetTags = reset_tags;
+        this.animeArtist = animeArtist;
+        this.animeAuthor = animeAuthor;
+        this.animeDescription = animeDescription;
+        this.animeGenresTags = animeGenresTags;
+        this.autofillFromTracker = autofillFromTracker;
+        this.resetInfo = resetInfo;
+        this.resetTags = resetTags;
         this.status = status;
         this.title = title;
     }

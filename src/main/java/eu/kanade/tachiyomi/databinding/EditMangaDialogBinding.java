@@ -29,15 +29,15 @@ public final class EditMangaDialogBinding {
      * title. The last four have one type, so a misordered call still compiles and binds the wrong
      * fields.
      */
-    public EditMangaDialogBinding(Button autofill_from_tracker, Button reset_info, Button reset_tags, ImageView imageView, LinearLayout rootView, Spinner status, ChipGroup manga_genres_tags, TachiyomiTextInputEditText manga_artist, TachiyomiTextInputEditText manga_author, TachiyomiTextInputEditText manga_description, TachiyomiTextInputEditText title) {
+    public EditMangaDialogBinding(Button autofillFromTracker, Button resetInfo, Button resetTags, ImageView imageView, LinearLayout rootView, Spinner status, ChipGroup mangaGenresTags, TachiyomiTextInputEditText mangaArtist, TachiyomiTextInputEditText mangaAuthor, TachiyomiTextInputEditText mangaDescription, TachiyomiTextInputEditText title) {
         this.rootView = rootView;
-        this.autofillFromTracker = autofill_from_tracker;
-        this.mangaArtist = manga_artist;
-        this.mangaAuthor = manga_author;
-        this.mangaDescription = manga_description;
-        this.mangaGenresTags = manga_genres_tags;
-        this.resetInfo = reset_info;
-        this.resetTags = reset_tags;
+        this.autofillFromTracker = autofillFromTracker;
+        this.mangaArtist = mangaArtist;
+        this.mangaAuthor = mangaAuthor;
+        this.mangaDescription = mangaDescription;
+        this.mangaGenresTags = mangaGenresTags;
+        this.resetInfo = resetInfo;
+        this.resetTags = resetTags;
         this.status = status;
         this.title = title;
     }

@@ -16,10 +16,10 @@ public final class ReaderErrorBinding {
     public final ReaderButton actionRetry;
     public final LinearLayout rootView;
 
-    public ReaderErrorBinding(LinearLayout rootView, ReaderButton action_open_in_web_view, ReaderButton action_retry) {
+    public ReaderErrorBinding(LinearLayout rootView, ReaderButton actionOpenInWebView, ReaderButton actionRetry) {
         this.rootView = rootView;
-        this.actionOpenInWebView = action_open_in_web_view;
-        this.actionRetry = action_retry;
+        this.actionOpenInWebView = actionOpenInWebView;
+        this.actionRetry = actionRetry;
     }
 
     /**
