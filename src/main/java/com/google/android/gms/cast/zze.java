@@ -62,9 +62,9 @@ public final class zze extends Dimension {
         zabq clientCallbacks2 = (zabq) onConnectionFailedListener;
         CastDevice castDevice = castOptions.zza;
         zzy castSessionOptions = castOptions.zzb;
-        Bundle bundle12 = castOptions.zzc;
+        Bundle optionsBundle = castOptions.zzc;
         return new zzx(
-            context, looper, clientSettings, castDevice, 0, castSessionOptions, bundle12,
+            context, looper, clientSettings, castDevice, 0, castSessionOptions, optionsBundle,
             clientCallbacks, clientCallbacks2);
       case 1:
         // Only the type is checked; nothing from the options reaches the client.
@@ -81,30 +81,30 @@ public final class zze extends Dimension {
         zabq clientCallbacks3 = (zabq) connectionCallbacks;
         zabq clientCallbacks4 = (zabq) onConnectionFailedListener;
         CastDevice castDevice2 = castOptions2.zza;
-        Bundle bundle8 = castOptions2.zzc;
+        Bundle optionsBundle2 = castOptions2.zzc;
         // Unlike case 0, this client takes the session name and no zzb value.
         String sessionName = castOptions2.zze;
         return new com.google.android.gms.cast.internal.zzy(
-            context, looper, clientSettings, castDevice2, 0, bundle8, sessionName,
+            context, looper, clientSettings, castDevice2, 0, optionsBundle2, sessionName,
             clientCallbacks3, clientCallbacks4);
       case 4:
         // The cast only checks the type; the options are not passed to zzfw.
         zzfj castRemoteOptions = (zzfj) apiOptions;
 
-        zabq clientCallbacks7 = (zabq) connectionCallbacks;
-        zabq clientCallbacks8 = (zabq) onConnectionFailedListener;
-        return new zzfw(context, looper, clientSettings, clientCallbacks7, clientCallbacks8);
+        zabq clientCallbacks5 = (zabq) connectionCallbacks;
+        zabq clientCallbacks6 = (zabq) onConnectionFailedListener;
+        return new zzfw(context, looper, clientSettings, clientCallbacks5, clientCallbacks6);
       case 5:
         SignInOptions signInOptions = (SignInOptions) apiOptions;
 
         // appContext is read as the session id and must be an Integer or null; null leaves the
         // session id key out of the bundle.
-        Integer num = (Integer) clientSettings.appContext;
+        Integer sessionId = (Integer) clientSettings.appContext;
         // Every other sign-in flag is fixed here rather than read from signInOptions.
         Bundle bundle = new Bundle();
         bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null);
-        if (num != null) {
-          bundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", num);
+        if (sessionId != null) {
+          bundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", sessionId);
         }
         bundle.putBoolean("com.google.android.gms.signin.internal.offlineAccessRequested", false);
         bundle.putBoolean("com.google.android.gms.signin.internal.idTokenRequested", false);
