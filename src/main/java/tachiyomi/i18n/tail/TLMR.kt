@@ -350,10 +350,6 @@ object TLMR {
         val saved_searches = StringResource(R.string.saved_searches)
         val save_search = StringResource(R.string.save_search)
         val save_search_hint = StringResource(R.string.save_search_hint)
-        /**
-         * This key and saved_searches_delete further down are separate resources, so one cannot
-         * stand in for the other.
-         */
         val save_search_delete = StringResource(R.string.save_search_delete)
         val save_search_delete_message =
             StringResource(R.string.save_search_delete_message)
@@ -368,10 +364,6 @@ object TLMR {
             StringResource(R.string.related_mangas_website_suggestions)
         val related_mangas_more = StringResource(R.string.related_mangas_more)
 
-        /**
-         * This is a different resource from save_search_delete above, even though the names are
-         * close.
-         */
         val saved_searches_delete = StringResource(R.string.saved_searches_delete)
 
         // Related animes and source navigation
