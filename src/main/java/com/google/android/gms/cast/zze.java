@@ -33,9 +33,9 @@ import com.google.android.gms.signin.internal.SignInClientImpl;
 public final class zze extends Dimension {
   public final int $r8$classId;
 
-  public zze(int index) {
+  public zze(int classId) {
     super();
-    this.$r8$classId = index;
+    this.$r8$classId = classId;
   }
 
   @Override
