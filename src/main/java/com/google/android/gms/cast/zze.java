@@ -138,9 +138,8 @@ public final class zze extends Dimension {
       Object apiOptions,
       zabq connectionCallbacks,
       zabq onConnectionFailedListener) {
-    int id = this.$r8$classId;
     // Only id 3 is built through this overload; the other ids use buildClient or the superclass.
-    if (id != 3) {
+    if (this.$r8$classId != 3) {
       return super.buildClient$1(context, looper, clientSettings, apiOptions, connectionCallbacks, onConnectionFailedListener);
     } else {
       TelemetryLoggingOptions options = (TelemetryLoggingOptions) apiOptions;
