@@ -45,12 +45,12 @@ class SourcesQueriesTest {
                 last_second_seen = coalesce(?, last_second_seen), total_seconds = coalesce(?, total_seconds),
                 episode_number = coalesce(?, episode_number), source_order = coalesce(?, source_order),
                 date_fetch = coalesce(?, date_fetch), date_upload = coalesce(?, date_upload),
-                last_modified_at = coalesce(?, last_modified_at), version = coalesce(?, version),
+                version = coalesce(?, version), is_syncing = coalesce(?, is_syncing),
                 summary = coalesce(?, summary), preview_url = coalesce(?, preview_url), fillermark = coalesce(?, fillermark)
             WHERE _id = ?
             """,
             18,
-            EpisodesQueriesExternalSyntheticLambda6(
+            EpisodesQueriesUpdateBinder(
                 null, null, null, null, null, true, null, null, null, null, null, null, null, null, "new", null, null, id,
             ),
         )

@@ -5,7 +5,7 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import com.dark.animetailv2.App
-import dalsatra.EpisodesQueriesExternalSyntheticLambda13
+import dalsatra.EpisodesQueriesInsertBinder
 import eu.kanade.tachiyomi.animesource.model.AnimeUpdateStrategy
 import eu.kanade.tachiyomi.animesource.model.FetchType
 import org.robolectric.RuntimeEnvironment
@@ -69,7 +69,7 @@ fun insertEpisode(
         VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0, ?, ?, ?, ?)
         """,
         16,
-        EpisodesQueriesExternalSyntheticLambda13(
+        EpisodesQueriesInsertBinder(
             animeId, url, "Episode $url", "group", seen, bookmark, 30, 1440, 12.5, 0, dateFetch, dateUpload, 2,
             "summary", "preview", fillermark,
         ),
