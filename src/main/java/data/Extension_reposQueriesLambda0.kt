@@ -7,12 +7,12 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  * statement layout is used.
  */
 class Extension_reposQueriesLambda0(
-    val firstArg: String?,
-    val secondArg: String?,
+    val baseUrl: String?,
+    val name: String?,
     val classId: Int,
-    val thirdArg: String?,
-    val fourthArg: String?,
-    val fifthArg: String?,
+    val shortName: String?,
+    val website: String?,
+    val signingKeyFingerprint: String?,
 ) : Function1<Any?, Unit> {
 
     /**
@@ -25,72 +25,72 @@ class Extension_reposQueriesLambda0(
         // bind nine values, so the statement must have exactly that many parameters.
         when (classId) {
             0 -> {
-                statement.bindString(0, firstArg)
-                statement.bindString(1, secondArg)
-                statement.bindString(2, thirdArg)
-                statement.bindString(3, fourthArg)
-                statement.bindString(4, fifthArg)
+                statement.bindString(0, baseUrl)
+                statement.bindString(1, name)
+                statement.bindString(2, shortName)
+                statement.bindString(3, website)
+                statement.bindString(4, signingKeyFingerprint)
                 return Unit
             }
             1 -> {
-                statement.bindString(0, firstArg)
-                statement.bindString(1, secondArg)
-                statement.bindString(2, thirdArg)
-                statement.bindString(3, fourthArg)
-                statement.bindString(4, fifthArg)
+                statement.bindString(0, baseUrl)
+                statement.bindString(1, name)
+                statement.bindString(2, shortName)
+                statement.bindString(3, website)
+                statement.bindString(4, signingKeyFingerprint)
                 // The first four values are bound a second time for the WHERE clause
-                statement.bindString(5, firstArg)
-                statement.bindString(6, secondArg)
-                statement.bindString(7, thirdArg)
-                statement.bindString(8, fourthArg)
+                statement.bindString(5, baseUrl)
+                statement.bindString(6, name)
+                statement.bindString(7, shortName)
+                statement.bindString(8, website)
                 return Unit
             }
             2 -> {
-                statement.bindString(0, firstArg)
-                statement.bindString(1, secondArg)
-                statement.bindString(2, thirdArg)
-                statement.bindString(3, fourthArg)
-                statement.bindString(4, fifthArg)
+                statement.bindString(0, baseUrl)
+                statement.bindString(1, name)
+                statement.bindString(2, shortName)
+                statement.bindString(3, website)
+                statement.bindString(4, signingKeyFingerprint)
                 // The last four values are bound a second time for the WHERE clause
-                statement.bindString(5, secondArg)
-                statement.bindString(6, thirdArg)
-                statement.bindString(7, fourthArg)
-                statement.bindString(8, fifthArg)
+                statement.bindString(5, name)
+                statement.bindString(6, shortName)
+                statement.bindString(7, website)
+                statement.bindString(8, signingKeyFingerprint)
                 return Unit
             }
             3 -> {
-                statement.bindString(0, firstArg)
-                statement.bindString(1, secondArg)
-                statement.bindString(2, thirdArg)
-                statement.bindString(3, fourthArg)
-                statement.bindString(4, fifthArg)
+                statement.bindString(0, baseUrl)
+                statement.bindString(1, name)
+                statement.bindString(2, shortName)
+                statement.bindString(3, website)
+                statement.bindString(4, signingKeyFingerprint)
                 return Unit
             }
             4 -> {
-                statement.bindString(0, firstArg)
-                statement.bindString(1, secondArg)
-                statement.bindString(2, thirdArg)
-                statement.bindString(3, fourthArg)
-                statement.bindString(4, fifthArg)
+                statement.bindString(0, baseUrl)
+                statement.bindString(1, name)
+                statement.bindString(2, shortName)
+                statement.bindString(3, website)
+                statement.bindString(4, signingKeyFingerprint)
                 // This is the same binding as layout 2: the last four values are repeated at
                 // indices 5 to 8.
-                statement.bindString(5, secondArg)
-                statement.bindString(6, thirdArg)
-                statement.bindString(7, fourthArg)
-                statement.bindString(8, fifthArg)
+                statement.bindString(5, name)
+                statement.bindString(6, shortName)
+                statement.bindString(7, website)
+                statement.bindString(8, signingKeyFingerprint)
                 return Unit
             }
             else -> {
-                statement.bindString(0, firstArg)
-                statement.bindString(1, secondArg)
-                statement.bindString(2, thirdArg)
-                statement.bindString(3, fourthArg)
-                statement.bindString(4, fifthArg)
+                statement.bindString(0, baseUrl)
+                statement.bindString(1, name)
+                statement.bindString(2, shortName)
+                statement.bindString(3, website)
+                statement.bindString(4, signingKeyFingerprint)
                 // Every classId other than 0 to 4 lands here and gets the layout 1 binding.
-                statement.bindString(5, firstArg)
-                statement.bindString(6, secondArg)
-                statement.bindString(7, thirdArg)
-                statement.bindString(8, fourthArg)
+                statement.bindString(5, baseUrl)
+                statement.bindString(6, name)
+                statement.bindString(7, shortName)
+                statement.bindString(8, website)
                 return Unit
             }
         }
