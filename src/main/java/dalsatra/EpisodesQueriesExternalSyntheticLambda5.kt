@@ -11,12 +11,12 @@ import tachiyomi.domain.items.episode.model.Episode
  */
 class EpisodesQueriesExternalSyntheticLambda5(
     // Selects which of the merged lambda bodies runs
-    @JvmField val `$r8$classId`: Int,
+    @JvmField val classId: Int,
 ) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? {
-        return when (`$r8$classId`) {
+        return when (classId) {
             // Reads column 0 of the row through the shared helper. Ids 7, 12, 18, 19, 21 and 24 do
             // exactly the same.
             0 -> readLongNamed(input as SqlCursor, "cursor", 0)

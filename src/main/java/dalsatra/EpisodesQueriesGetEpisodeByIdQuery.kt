@@ -15,7 +15,7 @@ class EpisodesQueriesGetEpisodeByIdQuery(
     @JvmField val id: Long,
     mapper: Function1<SqlCursor, Any>,
     // 0 looks episodes up by id, anything else by anime id
-    @JvmField val `$r8$classId`: Int,
+    @JvmField val classId: Int,
 ) : Query<Any>(mapper) {
 
     /**
@@ -23,14 +23,14 @@ class EpisodesQueriesGetEpisodeByIdQuery(
      * lookup.
      */
     override fun addListener(listener: Query.Listener) {
-        when (`$r8$classId`) {
+        when (classId) {
             0 -> (queries.driver as AndroidSqliteDriver).addListener("episodes", listener = listener)
             else -> (queries.driver as AndroidSqliteDriver).addListener("episodes", listener = listener)
         }
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
-        return when (`$r8$classId`) {
+        return when (classId) {
             // Column order in this SELECT is the order the row mappers read by index 0..18. Adding
             // or moving a column shifts every index after it.
             0 -> (queries.driver as AndroidSqliteDriver).executeQuery(
@@ -38,20 +38,20 @@ class EpisodesQueriesGetEpisodeByIdQuery(
                 "SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing, episodes.summary, episodes.preview_url, episodes.fillermark\nFROM episodes\nWHERE _id = ?",
                 mapper,
                 1,
-                `AnimesQueries$$ExternalSyntheticLambda23`(this, 14),
+                QueryIdBinder(this, 14),
             )
             else -> (queries.driver as AndroidSqliteDriver).executeQuery(
                 1175721120,
                 "SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing, episodes.summary, episodes.preview_url, episodes.fillermark\nFROM episodes\nWHERE anime_id = ?",
                 mapper,
                 1,
-                `AnimesQueries$$ExternalSyntheticLambda23`(this, 17),
+                QueryIdBinder(this, 17),
             )
         }
     }
 
     override fun removeListener(listener: Query.Listener) {
-        when (`$r8$classId`) {
+        when (classId) {
             0 -> (queries.driver as AndroidSqliteDriver).removeListener("episodes", listener = listener)
             else -> (queries.driver as AndroidSqliteDriver).removeListener("episodes", listener = listener)
         }
@@ -62,7 +62,7 @@ class EpisodesQueriesGetEpisodeByIdQuery(
      * printed.
      */
     override fun toString(): String {
-        return when (`$r8$classId`) {
+        return when (classId) {
             0 -> "episodes.sq:getEpisodeById"
             else -> "episodes.sq:getEpisodesByAnimeId"
         }

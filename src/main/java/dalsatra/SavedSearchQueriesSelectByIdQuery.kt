@@ -10,7 +10,7 @@ import data.SourcesQueries
 
 // Kind 0 is saved_search.sq:selectById, any other kind is saved_search.sq:selectBySource;
 // id holds the bound argument for either query.
-class `Saved_searchQueries$SelectByIdQuery` : Query<Any> {
+class SavedSearchQueriesSelectByIdQuery : Query<Any> {
     val kind: Int
     val queries: SourcesQueries
     val id: Long
@@ -47,14 +47,14 @@ class `Saved_searchQueries$SelectByIdQuery` : Query<Any> {
                 sql = """SELECT saved_search._id, saved_search.source, saved_search.name, saved_search.query, saved_search.filters_json FROM saved_search WHERE _id = ?""",
                 mapper = mapper,
                 parameters = 1,
-                binders = `AnimesQueries$$ExternalSyntheticLambda23`(this, 23)
+                binders = QueryIdBinder(this, 23)
             )
             else -> (queries.driver as AndroidSqliteDriver).executeQuery(
                 identifier = -1358334100,
                 sql = """SELECT saved_search._id, saved_search.source, saved_search.name, saved_search.query, saved_search.filters_json FROM saved_search WHERE source = ?""",
                 mapper = mapper,
                 parameters = 1,
-                binders = `AnimesQueries$$ExternalSyntheticLambda23`(this, 24)
+                binders = QueryIdBinder(this, 24)
             )
         }
     }

@@ -67,7 +67,7 @@ class FindOneQuery : Query<Any> {
                     "SELECT extension_repos.base_url, extension_repos.name, extension_repos.short_name, extension_repos.website, extension_repos.signing_key_fingerprint\nFROM extension_repos\nWHERE base_url = ?",
                     mapper,
                     1,
-                    MangasQueriesLambda22(this, 14),
+                    FindOneQueryBinder(this, 14),
                 )
             }
             else -> {
@@ -76,7 +76,7 @@ class FindOneQuery : Query<Any> {
                     "SELECT extension_repos.base_url, extension_repos.name, extension_repos.short_name, extension_repos.website, extension_repos.signing_key_fingerprint\nFROM extension_repos\nWHERE signing_key_fingerprint = ?",
                     mapper,
                     1,
-                    MangasQueriesLambda22(this, 13),
+                    FindOneQueryBinder(this, 13),
                 )
             }
         }

@@ -2,7 +2,7 @@ package dalsatra
 
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
-import data.Extension_reposQueriesLambda0
+import data.Extension_reposQueriesStatementBinder
 import data.Extension_reposQueriesLambda4
 import data.app
 import data.insertAnime
@@ -24,7 +24,7 @@ class SourcesQueriesTest {
     private val queries get() = app.sourcesQueries
 
     private fun episodeMapper(kind: Int): (SqlCursor) -> Any =
-        { EpisodesQueriesExternalSyntheticLambda1(EpisodesQueriesExternalSyntheticLambda2(kind), kind).invoke(it)!! }
+        { EpisodesQueriesCursorMapper(EpisodesQueriesRowBuilder(kind), kind).invoke(it)!! }
 
     @Test
     fun episodesAreWrittenAndReadByIdAndByAnime() {
@@ -88,7 +88,7 @@ class SourcesQueriesTest {
         // feed entries of source 5 by feed_order: two saved searches, a global one, a latest one, one whose search is gone
         for ((savedSearch, global, order) in listOf(Triple(2L, false, 1L), Triple(1L, false, 2L), Triple(1L, true, 0L), Triple(null, false, 3L), Triple(9L, false, 4L))) {
             app.driver.execute(null, "INSERT INTO feed_saved_search(source, saved_search, global, feed_order) VALUES (?, ?, ?, ?)", 4) {
-                FeedSavedSearchQueriesLambda3(5, savedSearch, global).invoke(this)
+                FeedSavedSearchQueriesInsertBinder(5, savedSearch, global).invoke(this)
                 bindLong(3, order)
             }
         }
@@ -97,8 +97,8 @@ class SourcesQueriesTest {
         val feed: (SqlCursor) -> FeedSavedSearch =
             { FeedSavedSearch(it.getLong(0)!!, it.getLong(1)!!, it.getLong(2), it.getBoolean(3)!!, it.getLong(4)!!) }
 
-        assertEquals(SavedSearch(2, 5, "Drama", null, "[]"), `Saved_searchQueries$SelectByIdQuery`(queries, 2, savedSearch, 0).executeAsOne())
-        assertEquals(setOf("Action", "Drama"), `Saved_searchQueries$SelectByIdQuery`(queries, 5, savedSearch, 1).executeAsList().map { (it as SavedSearch).name }.toSet())
+        assertEquals(SavedSearch(2, 5, "Drama", null, "[]"), SavedSearchQueriesSelectByIdQuery(queries, 2, savedSearch, 0).executeAsOne())
+        assertEquals(setOf("Action", "Drama"), SavedSearchQueriesSelectByIdQuery(queries, 5, savedSearch, 1).executeAsList().map { (it as SavedSearch).name }.toSet())
         assertEquals(listOf(2L, 1L, null, 9L), SelectBySourceQuery(queries, 5, feed, 0).executeAsList().map { it.savedSearch })
         assertEquals(2L, SelectBySourceQuery(queries, 5, { EpisodesQueriesExternalSyntheticLambda5(0).invoke(it)!! }, 1).executeAsOne())
         assertEquals(setOf("Drama", "Action"), SelectBySourceQuery(queries, 5, savedSearch, 2).executeAsList().map { it.name }.toSet())
@@ -107,9 +107,9 @@ class SourcesQueriesTest {
     @Test
     fun extensionReposAreFoundByUrlAndByFingerprint() {
         val insert = "INSERT INTO extension_repos(base_url, name, short_name, website, signing_key_fingerprint) VALUES (?, ?, ?, ?, ?)"
-        app.driver.execute(null, insert, 5, Extension_reposQueriesLambda0("https://a", "A", 0, null, "https://a.site", "key"))
-        app.driver.execute(null, insert, 5, Extension_reposQueriesLambda0("https://b", "B", 0, "b", "https://b.site", "key"))
-        app.driver.execute(null, insert, 5, Extension_reposQueriesLambda0("https://c", "C", 0, "c", "https://c.site", "other"))
+        app.driver.execute(null, insert, 5, Extension_reposQueriesStatementBinder("https://a", "A", 0, null, "https://a.site", "key"))
+        app.driver.execute(null, insert, 5, Extension_reposQueriesStatementBinder("https://b", "B", 0, "b", "https://b.site", "key"))
+        app.driver.execute(null, insert, 5, Extension_reposQueriesStatementBinder("https://c", "C", 0, "c", "https://c.site", "other"))
         app.driver.execute(null, "DELETE FROM extension_repos WHERE base_url = ?", 1) {
             Extension_reposQueriesLambda4("https://c", 0).invoke(this)
         }
@@ -132,7 +132,7 @@ class SourcesQueriesTest {
         listen("feed", SelectBySourceQuery(queries, 1, { 0 }, 0))
         listen("feedCount", SelectBySourceQuery(queries, 1, { 0 }, 1))
         listen("episode", EpisodesQueriesGetEpisodeByIdQuery(queries, 1, { 0 }, 0))
-        listen("savedSearch", `Saved_searchQueries$SelectByIdQuery`(queries, 1, { 0 }, 0))
+        listen("savedSearch", SavedSearchQueriesSelectByIdQuery(queries, 1, { 0 }, 0))
         listen("repo", FindOneQuery(queries, "u", { 0 }))
 
         insertAnime("Told")

@@ -7,9 +7,9 @@ import eu.kanade.tachiyomi.data.backup.models.BackupEpisode
  * Turns the 19 column values produced by a row mapper into an Episodes row for ids 0–2, or into a
  * BackupEpisode for any other id.
  */
-class EpisodesQueriesExternalSyntheticLambda2(
+class EpisodesQueriesRowBuilder(
     // Selects which of the merged lambda bodies runs
-    @JvmField val `$r8$classId`: Int,
+    @JvmField val classId: Int,
 ) : Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     /**
@@ -38,7 +38,7 @@ class EpisodesQueriesExternalSyntheticLambda2(
         fillermarkArg: Any?,
     ): Any? {
         // Branches 0, 1 and 2 are identical. Only the backup branch differs in what it builds.
-        return when (`$r8$classId`) {
+        return when (classId) {
             0 -> {
                 val id = idArg as Long
                 val animeId = animeIdArg as Long

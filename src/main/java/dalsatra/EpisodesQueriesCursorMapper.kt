@@ -6,13 +6,13 @@ import data.readLongNamed
 import data.readStringIfId
 
 /**
- * Maps one row of the episodes column list to the 19-argument function in `f$0`. All branches read
+ * Maps one row of the episodes column list to the 19-argument function [mapper]. All branches read
  * columns 0..18 in the same order, so the SELECT's column order must match these indexes.
  */
-class EpisodesQueriesExternalSyntheticLambda1(
-    @JvmField val `f$0`: Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+class EpisodesQueriesCursorMapper(
+    @JvmField val mapper: Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     // Selects which of the merged lambda bodies runs
-    @JvmField val `$r8$classId`: Int,
+    @JvmField val classId: Int,
 ) : Function1<Any?, Any?> {
 
     /**
@@ -20,7 +20,7 @@ class EpisodesQueriesExternalSyntheticLambda1(
      * branch, or rows will map differently depending on the id.
      */
     override fun invoke(input: Any?): Any? {
-        return when (`$r8$classId`) {
+        return when (classId) {
             0 -> {
                 val cursor = input as SqlCursor
                 val id = readLongNamed(cursor, "cursor", 0)
@@ -48,7 +48,7 @@ class EpisodesQueriesExternalSyntheticLambda1(
                 val fillermark = cursor.getBoolean(18)!!
                 // Values are passed by position. Swapping two arguments of the same type, such as
                 // two Longs, would still compile and silently put data in the wrong field.
-                `f$0`.invoke(
+                mapper.invoke(
                     id, animeId, url, name, scanlator, seen, bookmark, lastSecondSeen, totalSeconds, episodeNumber,
                     sourceOrder, dateFetch, dateUpload, lastModifiedAt, version, isSyncing, summary, previewUrl,
                     fillermark,
@@ -76,7 +76,7 @@ class EpisodesQueriesExternalSyntheticLambda1(
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)
                 val fillermark = cursor.getBoolean(18)!!
-                `f$0`.invoke(
+                mapper.invoke(
                     id, animeId, url, name, scanlator, seen, bookmark, lastSecondSeen, totalSeconds, episodeNumber,
                     sourceOrder, dateFetch, dateUpload, lastModifiedAt, version, isSyncing, summary, previewUrl,
                     fillermark,
@@ -105,7 +105,7 @@ class EpisodesQueriesExternalSyntheticLambda1(
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)
                 val fillermark = cursor.getBoolean(18)!!
-                `f$0`.invoke(
+                mapper.invoke(
                     id, animeId, url, name, scanlator, seen, bookmark, lastSecondSeen, totalSeconds, episodeNumber,
                     sourceOrder, dateFetch, dateUpload, lastModifiedAt, version, isSyncing, summary, previewUrl,
                     fillermark,

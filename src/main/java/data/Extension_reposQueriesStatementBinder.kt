@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  * Binds five captured strings to a statement; [classId] selects which
  * statement layout is used.
  */
-class Extension_reposQueriesLambda0(
+class Extension_reposQueriesStatementBinder(
     val baseUrl: String?,
     val name: String?,
     val classId: Int,
