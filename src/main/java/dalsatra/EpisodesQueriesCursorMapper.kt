@@ -1,9 +1,9 @@
 package dalsatra
 
 import app.cash.sqldelight.db.SqlCursor
-import data.readLongIfId
+import data.checkThenReadLong
+import data.checkThenReadString
 import data.readLongNamed
-import data.readStringIfId
 
 /**
  * Maps one row of the episodes column list to the 19-argument function [mapper]. All branches read
@@ -25,7 +25,7 @@ class EpisodesQueriesCursorMapper(
                 val cursor = input as SqlCursor
                 val id = readLongNamed(cursor, "cursor", 0)
                 val animeId = cursor.getLong(1)
-                val url = readStringIfId(animeId, cursor, 2)
+                val url = checkThenReadString(animeId, cursor, 2)
                 // `!!` throws NullPointerException if the column comes back null. Scanlator,
                 // summary and preview url are read without it and passed on as nullable.
                 val name = cursor.getString(3)!!
@@ -33,15 +33,15 @@ class EpisodesQueriesCursorMapper(
                 val seen = cursor.getBoolean(5)!!
                 val bookmark = cursor.getBoolean(6)!!
                 val lastSecondSeen = cursor.getLong(7)
-                val totalSeconds = readLongIfId(lastSecondSeen, cursor, 8)
+                val totalSeconds = checkThenReadLong(lastSecondSeen, cursor, 8)
                 // The episode number is read as a Double. Fractional numbers such as 12.5 come
                 // through unchanged.
                 val episodeNumber = cursor.getDouble(9)!!
                 val sourceOrder = cursor.getLong(10)!!
                 val dateFetch = cursor.getLong(11)
-                val dateUpload = readLongIfId(dateFetch, cursor, 12)
+                val dateUpload = checkThenReadLong(dateFetch, cursor, 12)
                 val lastModifiedAt = cursor.getLong(13)
-                val version = readLongIfId(lastModifiedAt, cursor, 14)
+                val version = checkThenReadLong(lastModifiedAt, cursor, 14)
                 val isSyncing = cursor.getLong(15)!!
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)
@@ -59,19 +59,19 @@ class EpisodesQueriesCursorMapper(
                 val cursor = input as SqlCursor
                 val id = readLongNamed(cursor, "cursor", 0)
                 val animeId = cursor.getLong(1)
-                val url = readStringIfId(animeId, cursor, 2)
+                val url = checkThenReadString(animeId, cursor, 2)
                 val name = cursor.getString(3)!!
                 val scanlator = cursor.getString(4)
                 val seen = cursor.getBoolean(5)!!
                 val bookmark = cursor.getBoolean(6)!!
                 val lastSecondSeen = cursor.getLong(7)
-                val totalSeconds = readLongIfId(lastSecondSeen, cursor, 8)
+                val totalSeconds = checkThenReadLong(lastSecondSeen, cursor, 8)
                 val episodeNumber = cursor.getDouble(9)!!
                 val sourceOrder = cursor.getLong(10)!!
                 val dateFetch = cursor.getLong(11)
-                val dateUpload = readLongIfId(dateFetch, cursor, 12)
+                val dateUpload = checkThenReadLong(dateFetch, cursor, 12)
                 val lastModifiedAt = cursor.getLong(13)
-                val version = readLongIfId(lastModifiedAt, cursor, 14)
+                val version = checkThenReadLong(lastModifiedAt, cursor, 14)
                 val isSyncing = cursor.getLong(15)!!
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)
@@ -88,19 +88,19 @@ class EpisodesQueriesCursorMapper(
                 val cursor = input as SqlCursor
                 val id = readLongNamed(cursor, "cursor", 0)
                 val animeId = cursor.getLong(1)
-                val url = readStringIfId(animeId, cursor, 2)
+                val url = checkThenReadString(animeId, cursor, 2)
                 val name = cursor.getString(3)!!
                 val scanlator = cursor.getString(4)
                 val seen = cursor.getBoolean(5)!!
                 val bookmark = cursor.getBoolean(6)!!
                 val lastSecondSeen = cursor.getLong(7)
-                val totalSeconds = readLongIfId(lastSecondSeen, cursor, 8)
+                val totalSeconds = checkThenReadLong(lastSecondSeen, cursor, 8)
                 val episodeNumber = cursor.getDouble(9)!!
                 val sourceOrder = cursor.getLong(10)!!
                 val dateFetch = cursor.getLong(11)
-                val dateUpload = readLongIfId(dateFetch, cursor, 12)
+                val dateUpload = checkThenReadLong(dateFetch, cursor, 12)
                 val lastModifiedAt = cursor.getLong(13)
-                val version = readLongIfId(lastModifiedAt, cursor, 14)
+                val version = checkThenReadLong(lastModifiedAt, cursor, 14)
                 val isSyncing = cursor.getLong(15)!!
                 val summary = cursor.getString(16)
                 val previewUrl = cursor.getString(17)

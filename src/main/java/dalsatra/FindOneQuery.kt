@@ -19,7 +19,7 @@ class FindOneQuery<out T : Any> private constructor(
         queries: SourcesQueries,
         base_url: String,
         mapper: (SqlCursor) -> T,
-        b: Byte,
+        marker: Byte,
     ) : this(queries, base_url, mapper, classId = 0)
 
     /**

@@ -5,11 +5,11 @@ import app.cash.sqldelight.db.SqlCursor
 import kotlin.jvm.internal.Intrinsics
 
 /**
- * The id is only checked, never used: a null id throws before the cursor is read. A NULL column
- * fails at the !! instead of returning a default.
+ * The previous value is only checked, never used: a null one throws before the cursor is read. A
+ * NULL column fails at the !! instead of returning a default.
  */
-internal fun readDoubleIfId(id: Long?, cursor: SqlCursor, index: Int): Double {
-    Intrinsics.checkNotNull(id)
+internal fun checkThenReadDouble(previous: Long?, cursor: SqlCursor, index: Int): Double {
+    Intrinsics.checkNotNull(previous)
     return cursor.getDouble(index)!!
 }
 
@@ -20,23 +20,23 @@ internal fun readLongNamed(cursor: SqlCursor?, name: String, index: Int): Long {
     return cursor!!.getLong(index)!!
 }
 
-internal fun readLongIfFlag(flag: Boolean?, cursor: SqlCursor, index: Int): Long {
-    Intrinsics.checkNotNull(flag)
+internal fun checkThenReadLong(previous: Boolean?, cursor: SqlCursor, index: Int): Long {
+    Intrinsics.checkNotNull(previous)
     return cursor.getLong(index)!!
 }
 
-internal fun readLongIfId(id: Long?, cursor: SqlCursor, index: Int): Long {
-    Intrinsics.checkNotNull(id)
+internal fun checkThenReadLong(previous: Long?, cursor: SqlCursor, index: Int): Long {
+    Intrinsics.checkNotNull(previous)
     return cursor.getLong(index)!!
 }
 
-internal fun readLongIfText(text: String?, cursor: SqlCursor, index: Int): Long {
-    Intrinsics.checkNotNull(text)
+internal fun checkThenReadLong(previous: String?, cursor: SqlCursor, index: Int): Long {
+    Intrinsics.checkNotNull(previous)
     return cursor.getLong(index)!!
 }
 
-internal fun readStringIfId(id: Long?, cursor: SqlCursor, index: Int): String {
-    Intrinsics.checkNotNull(id)
+internal fun checkThenReadString(previous: Long?, cursor: SqlCursor, index: Int): String {
+    Intrinsics.checkNotNull(previous)
     return cursor.getString(index)!!
 }
 
