@@ -38,10 +38,10 @@ class FindOneQuery<out T : Any> private constructor(
     override fun addListener(listener: Query.Listener) {
         when (classId) {
             0-> {
-                this.queries.driver.addListener(*arrayOf("extension_repos"), listener = listener)
+                this.queries.driver.addListener("extension_repos", listener = listener)
             }
             else-> {
-                this.queries.driver.addListener(*arrayOf("extension_repos"), listener = listener)
+                this.queries.driver.addListener("extension_repos", listener = listener)
             }
         }
     }
@@ -49,10 +49,10 @@ class FindOneQuery<out T : Any> private constructor(
     override fun removeListener(listener: Query.Listener) {
         when (classId) {
             0-> {
-                this.queries.driver.removeListener(*arrayOf("extension_repos"), listener = listener)
+                this.queries.driver.removeListener("extension_repos", listener = listener)
             }
             else-> {
-                this.queries.driver.removeListener(*arrayOf("extension_repos"), listener = listener)
+                this.queries.driver.removeListener("extension_repos", listener = listener)
             }
         }
     }

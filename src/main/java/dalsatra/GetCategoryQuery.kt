@@ -21,13 +21,13 @@ class GetCategoryQuery<out T : Any>(
     override fun addListener(listener: Query.Listener) {
         when (classId) {
             0-> {
-                this.queries.driver.addListener(*arrayOf("categories"), listener = listener)
+                this.queries.driver.addListener("categories", listener = listener)
             }
             1-> {
-                this.queries.driver.addListener(*arrayOf("categories", "animes_categories"), listener = listener)
+                this.queries.driver.addListener("categories", "animes_categories", listener = listener)
             }
             else-> {
-                this.queries.driver.addListener(*arrayOf("categories", "animes_categories"), listener = listener)
+                this.queries.driver.addListener("categories", "animes_categories", listener = listener)
             }
         }
     }
@@ -35,13 +35,13 @@ class GetCategoryQuery<out T : Any>(
     override fun removeListener(listener: Query.Listener) {
         when (classId) {
             0-> {
-                this.queries.driver.removeListener(*arrayOf("categories"), listener = listener)
+                this.queries.driver.removeListener("categories", listener = listener)
             }
             1-> {
-                this.queries.driver.removeListener(*arrayOf("categories", "animes_categories"), listener = listener)
+                this.queries.driver.removeListener("categories", "animes_categories", listener = listener)
             }
             else-> {
-                this.queries.driver.removeListener(*arrayOf("categories", "animes_categories"), listener = listener)
+                this.queries.driver.removeListener("categories", "animes_categories", listener = listener)
             }
         }
     }

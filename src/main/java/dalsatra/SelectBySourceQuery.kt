@@ -21,13 +21,13 @@ class SelectBySourceQuery<out T : Any>(
     override fun addListener(listener: Query.Listener) {
         when (classId) {
             0-> {
-                this.queries.driver.addListener(*arrayOf("feed_saved_search"), listener = listener)
+                this.queries.driver.addListener("feed_saved_search", listener = listener)
             }
             1-> {
-                this.queries.driver.addListener(*arrayOf("feed_saved_search", "saved_search"), listener = listener)
+                this.queries.driver.addListener("feed_saved_search", "saved_search", listener = listener)
             }
             else-> {
-                this.queries.driver.addListener(*arrayOf("saved_search", "feed_saved_search"), listener = listener)
+                this.queries.driver.addListener("saved_search", "feed_saved_search", listener = listener)
             }
         }
     }
@@ -35,13 +35,13 @@ class SelectBySourceQuery<out T : Any>(
     override fun removeListener(listener: Query.Listener) {
         when (classId) {
             0-> {
-                this.queries.driver.removeListener(*arrayOf("feed_saved_search"), listener = listener)
+                this.queries.driver.removeListener("feed_saved_search", listener = listener)
             }
             1-> {
-                this.queries.driver.removeListener(*arrayOf("feed_saved_search", "saved_search"), listener = listener)
+                this.queries.driver.removeListener("feed_saved_search", "saved_search", listener = listener)
             }
             else-> {
-                this.queries.driver.removeListener(*arrayOf("saved_search", "feed_saved_search"), listener = listener)
+                this.queries.driver.removeListener("saved_search", "feed_saved_search", listener = listener)
             }
         }
     }
