@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets the captured flag to true and then runs the captured action.
  */
-class FeedScreenLambda10(
+class SetFlagThenRun(
     private val action: () -> Unit,
     private val flag: MutableState<Boolean>,
     private val classId: Int,
