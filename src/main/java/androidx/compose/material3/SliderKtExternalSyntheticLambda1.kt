@@ -25,8 +25,6 @@ import dalsatra.Feed_saved_searchQueriesExternalSyntheticLambda9
 import eu.kanade.presentation.components.AppBar
 import eu.kanade.presentation.components.AppBarActions
 import eu.kanade.presentation.entries.manga.components.DISALLOWED_MARKDOWN_TYPES
-import eu.kanade.presentation.entries.manga.components.DefaultTagChipModifier
-import eu.kanade.presentation.more.settings.screen.SettingsMainScreen
 import eu.kanade.presentation.more.settings.screen.SettingsMainScreenExternalSyntheticLambda8
 import logcat.findChildOfType
 import logcat.persistentListOf
@@ -49,23 +47,21 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
     constructor(flag: Boolean, captured: Any?, classId: Int) : this(captured, flag, classId)
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val i = this.classId
         val empty = Composer.Empty
-        return when (i) {
+        return when (classId) {
             0 -> {
-                val bottom = this.captured as SliderColors
+                val colors = this.captured as SliderColors
                 val sliderState = p0 as SliderState
                 val gapComposer = p1 as GapComposer
                 val intValue = (p2 as Int).toInt()
-                val valueOf = this.flag
                 // Only bits 1–3 (mask 14) of the incoming changed flags are forwarded, with
                 // 0x6000000 OR-ed in. The nulls and zeros leave the remaining Track parameters to
                 // the defaults selected by 242.
                 SliderDefaults.Track(
                     sliderState,
                     null,
-                    valueOf,
-                    bottom,
+                    flag,
+                    colors,
                     null,
                     null,
                     0.0f,
@@ -78,7 +74,7 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
             }
 
             1 -> {
-                val bottom = this.captured as Function0<*>
+                val function = this.captured as Function0<*>
                 val modifier = p0 as Modifier
                 val gapComposer = p1 as GapComposer
                 val intValue = (p2 as Int).toInt()
@@ -87,20 +83,19 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
                 gapComposer.startReplaceGroup(-196777734)
                 val textSelectionColors: TextSelectionColors = gapComposer.consume(LocalTextSelectionColors)
                 val handleColor = textSelectionColors.handleColor
-                val valueOf = this.flag
-                val changedFirstTrip = gapComposer.changed(handleColor) or
-                    gapComposer.changed(bottom) or
-                    gapComposer.changed(valueOf)
+                val invalid = gapComposer.changed(handleColor) or
+                    gapComposer.changed(function) or
+                    gapComposer.changed(flag)
                 var remembered = gapComposer.rememberedValue()
                 // The draw lambda is rebuilt only on first composition (the Empty sentinel) or
                 // when the handle color, the captured function or flag changes. Otherwise the
                 // remembered instance is reused, so drawWithCache sees the same block.
-                if (changedFirstTrip || remembered === empty) {
+                if (invalid || remembered === empty) {
                     val drawLambda =
                         Feed_saved_searchQueriesExternalSyntheticLambda9(
                             handleColor,
-                            bottom,
-                            valueOf,
+                            function,
+                            flag,
                             1,
                         )
                     gapComposer.updateRememberedValue(drawLambda)
@@ -113,36 +108,33 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
             }
 
             2 -> {
-                val bottom = this.captured as State<*>
+                val state = this.captured as State<*>
                 val measureScope = p0 as MeasureScope
                 // The child is measured with the incoming constraints unchanged, and this layout
                 // takes exactly the child's size.
                 val measured = (p1 as Measurable).measure(p2 as Constraints)
                 val width = measured.width
                 val height = measured.height
-                val capturedBoolean = this.flag
                 measureScope.layout(
                     width,
                     height,
                     placementBlock = PagerKtExternalSyntheticLambda1(
-                        bottom,
-                        capturedBoolean,
+                        state,
+                        flag,
                         measured,
                     ) as Placeable.PlacementScope.() -> Unit,
                 )
             }
 
             3 -> {
-                val bottom = this.captured as SpanStyle
-                val buildImageTransformerWithConstraint = p0 as AnnotatedString.Builder
+                val style = this.captured as SpanStyle
+                val builder = p0 as AnnotatedString.Builder
                 val host = p1 as String
                 val markdownNode = p2 as ASTNodeImpl
-                val companion = DefaultTagChipModifier
-                val elements = markdownNode.type
-                val capturedBoolean = this.flag
+                val type = markdownNode.type
                 // Images are turned into inline content only when flag is false. With flag true
                 // they go on to the disallowed-type check.
-                if (!capturedBoolean && elements == MarkdownTokenTypes.IMAGE) {
+                if (!flag && type == MarkdownTokenTypes.IMAGE) {
                     val inlineLink = findChildOfType(markdownNode, MarkdownTokenTypes.INLINE_LINK)
                         ?: return false
                     var destination = findChildOfType(inlineLink, MarkdownTokenTypes.LINK_DESTINATION)
@@ -163,25 +155,25 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
                             ?.let { Sui.getUnescapedTextInNode(it, host) }
                             ?: ""
                     val pushLink =
-                        buildImageTransformerWithConstraint.pushLink(
+                        builder.pushLink(
                             LinkAnnotation.Url(destination)
                         )
                     // Two levels are pushed: the link around everything and the style around the
                     // placeholder and label. The finally block pops the link even if appending
                     // throws, so the builder's push/pop stack stays balanced.
                     try {
-                        buildImageTransformerWithConstraint.pushStyle(bottom)
-                        buildImageTransformerWithConstraint.appendInlineContent("MARKDOWN_INLINE_IMAGE")
-                        buildImageTransformerWithConstraint.append(linkText)
-                        buildImageTransformerWithConstraint.pop()
+                        builder.pushStyle(style)
+                        builder.appendInlineContent("MARKDOWN_INLINE_IMAGE")
+                        builder.append(linkText)
+                        builder.pop()
                     } finally {
-                        buildImageTransformerWithConstraint.pop(pushLink)
+                        builder.pop(pushLink)
                     }
                     true
-                } else if (DISALLOWED_MARKDOWN_TYPES.contains(elements)) {
+                } else if (DISALLOWED_MARKDOWN_TYPES.contains(type)) {
                     val substring =
                         host.substring(markdownNode.startOffset, markdownNode.endOffset)
-                    buildImageTransformerWithConstraint.append(substring)
+                    builder.append(substring)
                     true
                 } else {
                     false
@@ -189,29 +181,27 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
             }
 
             else -> {
-                val function0 = this.captured as Navigator
+                val navigator = this.captured as Navigator
                 val rowScope = p0 as RowScope
                 val gapComposer = p1 as GapComposer
-                val captureAppBarActions =
+                val changed =
                     (p2 as Int).toInt()
-                val screen = SettingsMainScreen
-                val capturedBoolean = this.flag
                 // The body runs only when the changed flags show it cannot be skipped. Otherwise
                 // the group is skipped below.
-                if (gapComposer.shouldExecute(captureAppBarActions and 1, (captureAppBarActions and 17) != 16)) {
+                if (gapComposer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val string = stringResource(
                         MR.strings.action_search,
                         gapComposer,
                     )
                     val searchState = BundleCompat.getSearch()
-                    val changedFirstTrip = gapComposer.changedInstance(function0) or
-                        gapComposer.changed(capturedBoolean)
-                    var androidPath = gapComposer.rememberedValue()
+                    val invalid = gapComposer.changedInstance(navigator) or
+                        gapComposer.changed(flag)
+                    var onClick = gapComposer.rememberedValue()
                     // The click lambda is recreated only when the navigator instance or flag
                     // changes, or on first composition.
-                    if (changedFirstTrip || androidPath === empty) {
-                        androidPath = SettingsMainScreenExternalSyntheticLambda8(function0, capturedBoolean)
-                        gapComposer.updateRememberedValue(androidPath)
+                    if (invalid || onClick === empty) {
+                        onClick = SettingsMainScreenExternalSyntheticLambda8(navigator, flag)
+                        gapComposer.updateRememberedValue(onClick)
                     }
                     AppBarActions(
                         persistentListOf(
@@ -219,7 +209,7 @@ class SliderKtExternalSyntheticLambda1(val captured: Any?, val flag: Boolean, va
                                 string,
                                 searchState,
                                 null,
-                                androidPath as () -> Unit,
+                                onClick as () -> Unit,
                                 false,
                                 20,
                             )

@@ -26,13 +26,13 @@ class SliderKtExternalSyntheticLambda3(
      */
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as GapComposer
-        val markdownElementType = (p1 as Int).toInt()
+        val changedArg = (p1 as Int).toInt()
         // Bit 0 is set on the first changed mask before it is adjusted. changed1 is adjusted
         // without it, and defaults is passed through unchanged.
         val updateChangedFlags = Stack.updateChangedFlags(
             changed or 1
         )
-        val withCachedStringBuilder =
+        val updateChangedFlags1 =
             Stack.updateChangedFlags(
                 changed1
             )
@@ -49,7 +49,7 @@ class SliderKtExternalSyntheticLambda3(
             valueRange,
             composer,
             updateChangedFlags,
-            withCachedStringBuilder,
+            updateChangedFlags1,
             defaults
         )
         return Unit

@@ -9,16 +9,15 @@ import androidx.compose.ui.unit.lerp
  */
 class SliderKtExternalSyntheticLambda6(val state: SliderState, val classId: Int) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
-        val markdownNode = this.classId
         val state = this.state
-        return when (markdownNode) {
+        return when (classId) {
             0 -> {
                 val floatValue = (p0 as Float).toFloat()
                 // A registered onValueChange takes priority. Otherwise the value is written
                 // straight into state.
-                val capturedFloat = state.onValueChange
-                if (capturedFloat != null) {
-                    capturedFloat.invoke(floatValue)
+                val onValueChange = state.onValueChange
+                if (onValueChange != null) {
+                    onValueChange.invoke(floatValue)
                 } else {
                     state.value = floatValue
                 }
@@ -26,10 +25,10 @@ class SliderKtExternalSyntheticLambda6(val state: SliderState, val classId: Int)
             }
             1 -> {
                 val valueState = state.valueState
-                val value = state.valueRange
+                val valueRange = state.valueRange
                 var floatValue =
                     (p0 as Float).toFloat()
-                        .coerceIn(value.start, value.endInclusive)
+                        .coerceIn(valueRange.start, valueRange.endInclusive)
                 val steps = state.steps
                 // Snap to the nearest tick when the slider has steps
                 if (steps > 0) {
@@ -37,40 +36,40 @@ class SliderKtExternalSyntheticLambda6(val state: SliderState, val classId: Int)
                     // 0..1 and steps = 3, the ticks are 0, 0.25, 0.5, 0.75 and 1, and 0.6 snaps to
                     // 0.5.
                     val tickCount = steps + 1
-                    var transformer = Float.MAX_VALUE
+                    var minDistance = Float.MAX_VALUE
                     var result = floatValue
-                    for (addNoneValue in 0..tickCount) {
+                    for (index in 0..tickCount) {
                         val tick = lerp(
-                            value.start,
-                            value.endInclusive,
-                            addNoneValue.toFloat() / tickCount,
+                            valueRange.start,
+                            valueRange.endInclusive,
+                            index.toFloat() / tickCount,
                         )
-                        val min = Math.abs(tick - floatValue)
+                        val distance = Math.abs(tick - floatValue)
                         // Using <= makes a tie go to the later, higher tick: 0.625 snaps to 0.75.
-                        if (min <= transformer) {
-                            transformer = min
+                        if (distance <= minDistance) {
+                            minDistance = distance
                             result = tick
                         }
                     }
                     floatValue = result
                 }
-                var dropExit = false
+                var changed = false
                 // Returns true only when the snapped value differs from the current one. An
                 // unchanged value triggers no callback and no write.
                 if (floatValue != valueState.floatValue) {
                     if (floatValue != valueState.floatValue) {
-                        val builder = state.onValueChange
-                        if (builder != null) {
-                            builder.invoke(
+                        val onValueChange = state.onValueChange
+                        if (onValueChange != null) {
+                            onValueChange.invoke(
                                 floatValue
                             )
                         } else {
                             state.value = floatValue
                         }
                     }
-                    dropExit = true
+                    changed = true
                 }
-                dropExit
+                changed
             }
             2 -> {
                 val intSize = (p0 as IntSize).packedValue
