@@ -15,7 +15,6 @@ import eu.kanade.tachiyomi.data.download.manga.MangaDownloadManager
 import eu.kanade.tachiyomi.data.download.manga.MangaDownloader
 import eu.kanade.tachiyomi.ui.download.anime.AnimeDownloadQueueScreenModel
 import eu.kanade.tachiyomi.ui.download.manga.MangaDownloadQueueScreenModel
-import eu.kanade.tachiyomi.ui.player.controls.components.panels.FONT_EXTENSION_REGEX
 import eu.kanade.tachiyomi.ui.player.controls.components.panels.SubtitlesBorderStyle
 import eu.kanade.tachiyomi.ui.player.settings.SubtitleAssOverride
 import eu.kanade.tachiyomi.ui.player.settings.SubtitlePreferences
@@ -26,7 +25,6 @@ import `is`.xyz.mpv.MPV
 import java.util.Locale
 
 import kotlin.ranges.IntRange
-import kotlin.text.Regex
 
 import kotlinx.collections.immutable.ImmutableList
 
@@ -189,7 +187,6 @@ class `DateInputKt$$ExternalSyntheticLambda4` : () -> Any? {
                 val mpv = third as MPV
                 val state = fifth as MutableState<Any?>
                 val state1 = fourth as MutableState<Any?>
-                val regex: Regex = FONT_EXTENSION_REGEX
                 state.value = style
                 preferences.borderStyleSubtitles().set(style)
                 mpv.setPropertyString("sub-border-style", style.value)

@@ -1,7 +1,6 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.gestures.`DraggableNode$drag$2`
-import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.material3.internal.CalendarModel
 import androidx.compose.material3.internal.CalendarModelImpl
@@ -16,7 +15,6 @@ import androidx.work.impl.`WorkerUpdater$$ExternalSyntheticLambda0`
 
 import java.io.Serializable
 import java.time.Instant
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -112,7 +110,6 @@ class `DateInputKt$DateInputTextField$5$1` : SuspendLambda, (Any?, Any?) -> Any?
                     val longValue = number.toLong()
                     val patternWithoutDelimiters = format.patternWithoutDelimiters
                     val model1 = model as CalendarModelImpl
-                    val utcTimeZoneId: ZoneId = CalendarModelImpl.utcTimeZoneId
                     val cachedDateTimeFormatter: DateTimeFormatter =
                         Icons.Filled.getCachedDateTimeFormatter(patternWithoutDelimiters, dateLocale, model1.formatterCache)
                     // The millis are read as a UTC date, so 0 is 1970-01-01. With a pattern such
@@ -126,7 +123,6 @@ class `DateInputKt$DateInputTextField$5$1` : SuspendLambda, (Any?, Any?) -> Any?
                         s,
                         if (s.length == 0) TextRange.Zero else StringKt.TextRange(s.length, s.length),
                     )
-                    val impl: PaddingValuesImpl = DateInputKt.InputTextFieldPadding
                     state.value = value
                 }
                 Unit

@@ -1,11 +1,9 @@
 package dev.valdebex.seeker;
 
 import androidx.compose.foundation.gestures.DefaultDraggableState;
-import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.paging.CachedPagingDataKt$cachedIn$5;
 
 import com.kevinnzou.web.WebViewKt$WebView$14$1;
 
@@ -21,8 +19,4 @@ public final class SeekerState {
      */
     public final DefaultDraggableState draggableState = new DefaultDraggableState(new WebViewKt$WebView$14$1(this, 17));
     public SeekerKt$Seeker$4$3$1$1 onDrag;
-
-    public SeekerState() {
-        CachedPagingDataKt$cachedIn$5 noOpOnDragStarted = DraggableKt.NoOpOnDragStarted;
-    }
 }

@@ -183,8 +183,7 @@ class BasicTextKtExternalSyntheticLambda4 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val lazyItemScopeImpl = first as LazyItemScopeImpl
-                SectionCard(lazyItemScopeImpl, second as StringResource, third as ComposableLambdaImpl, composer as GapComposer, Stack.updateChangedFlags(firstInt or 1), secondInt)
+                SectionCard(first as LazyItemScopeImpl, second as StringResource, third as ComposableLambdaImpl, composer as GapComposer, Stack.updateChangedFlags(firstInt or 1), secondInt)
                 return Unit
             }
             13 -> {
