@@ -31,7 +31,7 @@ import tachiyomi.core.common.preference.CheckboxState
  */
 class FeedScreenLambda13(
     private val index: Int,
-    private val mutableMoshiState: MutableState<Any?>,
+    private val mutableState: MutableState<Any?>,
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -40,99 +40,99 @@ class FeedScreenLambda13(
         return when(index) {
             0 -> {
                 val color = p1 as Int
-                mutableMoshiState.value = color
+                mutableState.value = color
                 Unit
             }
             1 -> {
                 val text = p1 as TextFieldValue
-                mutableMoshiState.value = text
+                mutableState.value = text
                 Unit
             }
             // A null query is stored as the empty string, so readers never see null.
             2 -> {
                 val query = p1 as String?
-                mutableMoshiState.value = query.orEmpty()
+                mutableState.value = query.orEmpty()
                 Unit
             }
             3 -> {
                 val page = p1 as Int
-                mutableMoshiState.value = page
+                mutableState.value = page
                 Unit
             }
             4 -> {
                 val query = p1 as String
-                mutableMoshiState.value = query
+                mutableState.value = query
                 Unit
             }
             5 -> {
                 val checkboxState = p1 as CheckboxState
                 // indexOf uses equals, so only the first matching entry is advanced to next(). An
                 // entry not found leaves the state unchanged.
-                val position = (mutableMoshiState.value as ImmutableList<CheckboxState>)
+                val position = (mutableState.value as ImmutableList<CheckboxState>)
                     .indexOf(element = checkboxState)
                 if (position != -1) {
-                    val list = (mutableMoshiState.value as ImmutableList<CheckboxState>).toMutableList()
+                    val list = (mutableState.value as ImmutableList<CheckboxState>).toMutableList()
                     list[position] = checkboxState.next()
                     // A new list is assigned instead of editing in place, because MutableState
                     // only notices assignments.
-                    mutableMoshiState.value = list.toList().toImmutableList()
+                    mutableState.value = list.toList().toImmutableList()
                 }
                 Unit
             }
             6 -> {
                 val checkbox2 = p1 as Boolean
-                mutableMoshiState.value = checkbox2
+                mutableState.value = checkbox2
                 Unit
             }
             7 -> {
                 val checkbox = p1 as Boolean
-                mutableMoshiState.value = checkbox
+                mutableState.value = checkbox
                 Unit
             }
             8 -> {
                 val checkbox3 = p1 as Boolean
-                mutableMoshiState.value = checkbox3
+                mutableState.value = checkbox3
                 Unit
 
             }
             9 -> {
                 val aniListPassword = p1 as String
-                mutableMoshiState.value = aniListPassword
+                mutableState.value = aniListPassword
                 Unit
             }
             10 -> {
                 val text = p1 as String
-                mutableMoshiState.value = text
+                mutableState.value = text
                 Unit
             }
             11 -> {
-                val tfv_p1 = p1 as TextFieldValue
-                mutableMoshiState.value = tfv_p1
+                val value = p1 as TextFieldValue
+                mutableState.value = value
                 Unit
             }
             12 -> {
-                val tfv_p1 = p1 as TextFieldValue
-                mutableMoshiState.value = tfv_p1
+                val value = p1 as TextFieldValue
+                mutableState.value = value
                 Unit
             }
             // The argument is ignored and the stored Boolean is flipped. The state must already
             // hold a Boolean.
             13 -> {
                 p1 as Boolean
-                mutableMoshiState.value = !(mutableMoshiState.value as Boolean)
+                mutableState.value = !(mutableState.value as Boolean)
                 Unit
             }
             14 -> {
                 // Only ACTION_DOWN stores true; move, up and cancel all store false. Returning
                 // true reports the event as consumed.
                 val me = p1 as MotionEvent
-                mutableMoshiState.value = me.action == MotionEvent.ACTION_DOWN
+                mutableState.value = me.action == MotionEvent.ACTION_DOWN
                 true
             }
             15 -> {
                 // With no colour stored, nothing is drawn.
                 val drawScope = p1 as DrawScope
-                (mutableMoshiState.value as Color?)?.let { color ->
+                (mutableState.value as Color?)?.let { color ->
                     drawScope.drawRect(
                         color = color,
                     )
@@ -152,7 +152,7 @@ class FeedScreenLambda13(
                     ComposableLambdaImpl(
                         true,
                         699646206,
-                        OrientationSelectItemContent(list, mutableMoshiState),
+                        OrientationSelectItemContent(list, mutableState),
                     ),
                 )
                 Unit
@@ -169,59 +169,59 @@ class FeedScreenLambda13(
                     ComposableLambdaImpl(
                         true,
                         699646206,
-                        ReadingModeSelectItemContent(list, mutableMoshiState),
+                        ReadingModeSelectItemContent(list, mutableState),
                     ),
                 )
                 Unit
             }
             18 -> {
                 val state = p1 as Boolean
-                mutableMoshiState.value = state
+                mutableState.value = state
                 Unit
             }
             // Cast playback seek
             19 -> {
                 // The fraction is dropped before seeking; for example, 1234.9 seeks to 1234.
                 // Without a client, nothing happens.
-                val state = p1 as Float
-                (mutableMoshiState.value as RemoteMediaClient?)?.let { remoteMediaClient ->
-                    remoteMediaClient.seek(state.toLong())
+                val position = p1 as Float
+                (mutableState.value as RemoteMediaClient?)?.let { remoteMediaClient ->
+                    remoteMediaClient.seek(position.toLong())
                 }
                 Unit
             }
             // SubtitleSettingsDialog
             20 -> {
                 val borderStyle = p1 as BorderStyle
-                mutableMoshiState.value = borderStyle
+                mutableState.value = borderStyle
                 Unit
             }
             21 -> {
-                val font_family = p1 as FontFamily
-                mutableMoshiState.value = font_family
+                val fontFamily = p1 as FontFamily
+                mutableState.value = fontFamily
                 Unit
             }
             22 -> {
                 // Stores the laid-out text height in pixels.
                 val result = p1 as TextLayoutResult
 
-                mutableMoshiState.value = result.size.height
+                mutableState.value = result.size.height
                 Unit
             }
             23 -> {
                 // Ignores the argument and flips the stored Boolean, as for index 13.
                 p1 as Boolean
-                mutableMoshiState.value = !(mutableMoshiState.value as Boolean)
+                mutableState.value = !(mutableState.value as Boolean)
                 Unit
             }
             24 -> {
                 val me = p1 as MotionEvent
-                mutableMoshiState.value = me.action == MotionEvent.ACTION_DOWN
+                mutableState.value = me.action == MotionEvent.ACTION_DOWN
                 true
             }
             else -> {
                 // Any other index toggles the stored Boolean as well.
                 p1 as Boolean
-                mutableMoshiState.value = !(mutableMoshiState.value as Boolean)
+                mutableState.value = !(mutableState.value as Boolean)
                 Unit
             }
         }
