@@ -25,87 +25,70 @@ class SettingsDataScreenExternalSyntheticLambda0(
     override fun invoke(): Any? {
         return when (classId) {
             0 -> {
-                val screen = SettingsDataScreen
                 navigator.push(SyncSettingsSelector())
                 Unit
             }
             1 -> {
-                val screen = SettingsAdvancedScreen
                 navigator.push(ClearAnimeDatabaseScreen())
                 Unit
             }
             2 -> {
-                val screen = SettingsAdvancedScreen
                 navigator.push(DebugInfoScreen())
                 Unit
             }
             3 -> {
-                val screen = SettingsAdvancedScreen
                 navigator.push(OnboardingScreen())
                 Unit
             }
             4 -> {
-                val screen = SettingsAdvancedScreen
                 navigator.push(ClearDatabaseScreen())
                 Unit
             }
             5 -> {
-                val screen = SettingsAppearanceScreen
                 navigator.push(AppCustomThemeColorPickerScreen())
                 Unit
             }
             6 -> {
-                val screen = SettingsAppearanceScreen
                 navigator.push(AppLanguageScreen())
                 Unit
             }
             7 -> {
-                val screen = SettingsBrowseScreen
                 navigator.push(AnimeExtensionReposScreen())
                 Unit
             }
             8 -> {
-                val screen = SettingsBrowseScreen
                 navigator.push(MangaExtensionReposScreen())
                 Unit
             }
             9 -> {
-                val screen = SettingsConnectionsScreen
                 // SettingsDiscordScreen is pushed as the existing instance, not newly built; the
                 // same holds for StorageTab, DiscordAccountsScreen and CategoriesTab below.
                 navigator.push(SettingsDiscordScreen)
                 Unit
             }
             10 -> {
-                val screen = SettingsDataScreen
                 navigator.push(SyncTriggerOptionsScreen())
                 Unit
             }
             11 -> {
-                val screen = SettingsDataScreen
                 navigator.push(StorageTab)
                 Unit
             }
             12 -> {
-                val screen = SettingsDiscordScreen
                 navigator.push(DiscordAccountsScreen)
                 Unit
             }
             13 -> {
-                val screen = SettingsLibraryScreen
                 navigator.push(CategoriesTab)
                 Unit
             }
             else -> {
-                val screen = SettingsLibraryScreen
                 navigator.push(CategoriesTab)
-                val switchToMangaCategoryTabChannel = CategoriesTab.switchToMangaCategoryTabChannel
-                val unit = Unit
                 // The signal is sent only after the push. trySend never suspends, so the click
                 // returns at once, and its result is ignored whether or not the channel accepted
                 // the value.
-                switchToMangaCategoryTabChannel.trySend(unit)
-                unit
+                CategoriesTab.switchToMangaCategoryTabChannel.trySend(Unit)
+                Unit
             }
         }
     }

@@ -20,7 +20,6 @@ class SettingsDataScreenExternalSyntheticLambda1(
     override fun invoke(): Any? {
         return when (classId) {
             0 -> {
-                val screen = SettingsDataScreen
                 try {
                     launcher.launch(null)
                 } catch (e: ActivityNotFoundException) {

@@ -18,15 +18,12 @@ class SettingsDataScreenExternalSyntheticLambda14(
     operator fun invoke() {
         when (classId) {
             0 -> {
-                val screen = SettingsDataScreen
                 TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDataScreenKt`.`lambda$-196094900`)
             }
             1 -> {
-                val screen = SettingsAdvancedScreen
                 TextButton(onClick = onClick, content = `ComposableSingletons$SettingsAdvancedScreenKt`.`lambda$619239196`)
             }
             2 -> {
-                val screen = SettingsConnectionsScreen
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically,
@@ -34,15 +31,12 @@ class SettingsDataScreenExternalSyntheticLambda14(
                 )
             }
             3 -> {
-                val screen = SettingsDataScreen
                 TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDataScreenKt`.`lambda$1635138879`)
             }
             4 -> {
-                val screen = SettingsDataScreen
                 TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDataScreenKt`.`lambda$-2011235647`)
             }
             5 -> {
-                val screen = SettingsDownloadScreen
                 // Only here is onClick wrapped in a new lambda rather than passed directly. Each
                 // click still calls it exactly once.
                 TextButton(
@@ -51,7 +45,6 @@ class SettingsDataScreenExternalSyntheticLambda14(
                 )
             }
             else -> {
-                val screen = SettingsDownloadScreen
                 TextButton(onClick = onClick, content = `ComposableSingletons$SettingsDownloadScreenKt`.`lambda$-1580193694`)
             }
         }
