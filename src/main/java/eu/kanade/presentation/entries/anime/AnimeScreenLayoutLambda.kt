@@ -71,9 +71,8 @@ class AnimeScreenLayoutLambda(
         changed: Int,
     ): Unit {
         // 0 lays out the large screen variant, anything else the small one
-        val lambdaId = classId
         // Any classId other than 0, negative ones included, falls through to the small layout.
-        when (lambdaId) {
+        when (classId) {
             // Both branches pass the same arguments in the same positional order, so a parameter
             // added or moved in one layout function must be mirrored here for both. Only value45
             // gets bit 0 set before updateChangedFlags; in Compose's changed-flag encoding that
