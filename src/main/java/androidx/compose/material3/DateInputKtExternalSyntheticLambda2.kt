@@ -49,7 +49,6 @@ import eu.kanade.presentation.reader.`ReaderPageActionsDialogKt$$ExternalSynthet
 import eu.kanade.presentation.webview.WebViewScreenContentKt
 import eu.kanade.tachiyomi.ui.browse.anime.source.feed.`SourceFeedScreen$$ExternalSyntheticLambda26`
 import eu.kanade.tachiyomi.ui.player.cast.components.`ComposableSingletons$SubtitleSettingsDialogKt`
-import eu.kanade.tachiyomi.ui.player.cast.components.SubtitleSettingsDialogKt
 import eu.kanade.tachiyomi.ui.player.cast.components.`SubtitleSettingsDialogKt$$ExternalSyntheticLambda10`
 import kotlinx.collections.immutable.ImmutableList
 import tachiyomi.core.common.preference.TriState
@@ -321,7 +320,6 @@ public class `DateInputKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any
         val fourthState = `f$7` as MutableState<*>
         val composer = composerValue as GapComposer
         val changed = changedValue as Int
-        val colorOptions = SubtitleSettingsDialogKt.SubtitleColorOptions
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
           val spacing = 8f
           val modifier = OffsetKt.`padding_VpY3zN4$default`(companion, spacing, 0.0f, 2)

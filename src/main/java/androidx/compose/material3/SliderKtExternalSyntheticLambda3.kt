@@ -26,7 +26,6 @@ class SliderKtExternalSyntheticLambda3(
      */
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as GapComposer
-        val changedArg = (p1 as Int).toInt()
         // Bit 0 is set on the first changed mask before it is adjusted. changed1 is adjusted
         // without it, and defaults is passed through unchanged.
         val updateChangedFlags = Stack.updateChangedFlags(

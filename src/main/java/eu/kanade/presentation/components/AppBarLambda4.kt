@@ -44,7 +44,6 @@ import eu.kanade.tachiyomi.ui.home.HomeScreenLambda5
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
 import kotlinx.coroutines.internal.ContextScope
 import tachiyomi.presentation.core.components.material.Padding
-import tachiyomi.presentation.core.components.material.topSmallPaddingValues
 
 /**
  * Composable body shared by three call sites; [classId] picks which one runs:
@@ -318,7 +317,6 @@ class AppBarLambda4 private constructor(
                     }
                     // The whole header row is clickable, not just the icon.
                     val clickableModifier = Modifier.clickable(onClick = cardClick as () -> Unit)
-                    val smallTopPadding = topSmallPaddingValues
                     val rowModifier = clickableModifier.padding(start = Padding().medium)
                     val rowPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                     val compoundKeyHash = composer.compoundKeyHash
