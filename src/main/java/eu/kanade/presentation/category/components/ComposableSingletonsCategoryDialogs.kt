@@ -20,10 +20,6 @@ object `ComposableSingletons$CategoryDialogsKt` {
     @JvmField
     val `_lambda$_237629644` = ComposableLambdaImpl(false, -237629644, `MangaExtensionDetailsScreenKt$$ExternalSyntheticLambda22`(19))
 
-    /**
-     * One lambda class backs several fields here. They are told apart only by the integer
-     * argument, such as 19, 20 or 22.
-     */
     @JvmField
     val `lambda$2110712271` = ComposableLambdaImpl(false, 2110712271, `MangaExtensionDetailsScreenKt$$ExternalSyntheticLambda22`(20))
 
@@ -57,9 +53,6 @@ object `ComposableSingletons$CategoryDialogsKt` {
     @JvmField
     val `lambda$1976828795` = ComposableLambdaImpl(false, 1976828795, `MangaExtensionDetailsScreenKt$$ExternalSyntheticLambda22`(25))
 
-    /**
-     * AppBarLambda0 is used four times in this object, with arguments 1 to 4.
-     */
     @JvmField
     val `_lambda$_1663797488` = ComposableLambdaImpl(false, -1663797488, AppBarLambda0(1))
 

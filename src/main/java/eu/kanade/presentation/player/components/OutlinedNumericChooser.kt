@@ -3,10 +3,6 @@ package eu.kanade.presentation.player.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import eu.kanade.presentation.more.storage.`ComposableSingletons$StorageItemKt$$ExternalSyntheticLambda0` as ExternalSyntheticLambda0
 
-/**
- * The four lambdas share one block class, and arguments 8 to 11 select separate bodies. Keep each
- * key distinct so the composer never mistakes one group for another.
- */
 val outlinedNumericChooserLambda1 = ComposableLambdaImpl(
     key = 1683458781,
     tracked = false,

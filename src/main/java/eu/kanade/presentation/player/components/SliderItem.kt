@@ -3,9 +3,6 @@ package eu.kanade.presentation.player.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import eu.kanade.presentation.more.storage.`ComposableSingletons$StorageItemKt$$ExternalSyntheticLambda0` as ExternalSyntheticLambda0
 
-/**
- * Arguments 12 and 13 select different bodies; swapping them swaps what each value runs.
- */
 val sliderItemLambda1 = ComposableLambdaImpl(
     key = -513028528,
     tracked = false,

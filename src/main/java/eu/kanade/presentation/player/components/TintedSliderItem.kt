@@ -3,9 +3,6 @@ package eu.kanade.presentation.player.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import eu.kanade.presentation.more.storage.`ComposableSingletons$StorageItemKt$$ExternalSyntheticLambda0` as ExternalSyntheticLambda0
 
-/**
- * Argument 14 must differ from the others, or two values share a body.
- */
 val tintedSliderItemLambda = ComposableLambdaImpl(
     key = -1943480921,
     tracked = false,

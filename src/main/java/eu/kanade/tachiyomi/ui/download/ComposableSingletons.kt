@@ -16,10 +16,6 @@ internal object `ComposableSingletons$DownloadsTabKt` {
         `ExternalIntents$$ExternalSyntheticLambda0`(6),
     )
 
-    /**
-     * The ints passed to the lambda do not follow field order (6, then 11 to 17, then 7 to 10), so
-     * reordering fields must keep each pairing.
-     */
     @JvmField
     public val `_lambda$_1455480211`: ComposableLambdaImpl = ComposableLambdaImpl(
         false,

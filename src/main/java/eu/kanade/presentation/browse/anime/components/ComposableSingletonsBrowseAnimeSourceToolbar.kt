@@ -5,10 +5,6 @@ package eu.kanade.presentation.browse.anime.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import eu.kanade.presentation.browse.anime.`SourceFeedScreenKt$$ExternalSyntheticLambda15`
 
-/**
- * JvmField makes this a static field with no getter, so renaming it breaks any reference to that
- * field.
- */
 @kotlin.jvm.JvmField
 val `lambda$2131419405` = ComposableLambdaImpl(false, 2131419405, `SourceFeedScreenKt$$ExternalSyntheticLambda15`(2))
 

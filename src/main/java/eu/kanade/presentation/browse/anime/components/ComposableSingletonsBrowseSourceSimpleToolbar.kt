@@ -5,9 +5,6 @@ package eu.kanade.presentation.browse.anime.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import eu.kanade.presentation.browse.anime.`SourceFeedScreenKt$$ExternalSyntheticLambda15`
 
-/**
- * These four entries take consecutive indices 6 to 9 of the shared lambda class, one per entry.
- */
 @kotlin.jvm.JvmField
 val `lambda$2135590084` = ComposableLambdaImpl(false, 2135590084, `SourceFeedScreenKt$$ExternalSyntheticLambda15`(6))
 

@@ -5,9 +5,6 @@ package eu.kanade.presentation.browse.anime.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import eu.kanade.presentation.browse.anime.`SourceFeedScreenKt$$ExternalSyntheticLambda15`
 
-/**
- * These six entries take indices 10 to 15, continuing the run from the simple toolbar file.
- */
 @kotlin.jvm.JvmField
 val `lambda$2112931134` = ComposableLambdaImpl(false, 2112931134, `SourceFeedScreenKt$$ExternalSyntheticLambda15`(10))
 

@@ -5,9 +5,6 @@ package eu.kanade.presentation.browse.anime.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import dalsatra.`AnimehistoryQueries$$ExternalSyntheticLambda8`
 
-/**
- * Indices 22 to 24 continue this lambda class's run after the browse compact grid's 20 and 21.
- */
 @kotlin.jvm.JvmField
 val `lambda$1493280207` = ComposableLambdaImpl(false, 1493280207, `AnimehistoryQueries$$ExternalSyntheticLambda8`(22))
 

@@ -5,9 +5,6 @@ package eu.kanade.presentation.browse.anime.components
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import dalsatra.`AnimehistoryQueries$$ExternalSyntheticLambda8`
 
-/**
- * These entries take indices 25 to 27, so no two grid files pass the same index to this class.
- */
 @kotlin.jvm.JvmField
 val `lambda$1640465009` = ComposableLambdaImpl(false, 1640465009, `AnimehistoryQueries$$ExternalSyntheticLambda8`(25))
 

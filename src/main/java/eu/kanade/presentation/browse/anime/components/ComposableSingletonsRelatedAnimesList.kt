@@ -6,19 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import dalsatra.`AnimehistoryQueries$$ExternalSyntheticLambda8`
 import eu.kanade.presentation.browse.manga.`ComposableSingletons$MangaSourcesScreenKt$$ExternalSyntheticLambda0`
 
-/**
- * Indices 28 and 29 come from one lambda class, and the entries below take 1 and 2 from another.
- */
 @kotlin.jvm.JvmField
 val `_lambda$_1083098710` = ComposableLambdaImpl(false, -1083098710, `AnimehistoryQueries$$ExternalSyntheticLambda8`(28))
 
 @kotlin.jvm.JvmField
 val `lambda$1943796359` = ComposableLambdaImpl(false, 1943796359, `AnimehistoryQueries$$ExternalSyntheticLambda8`(29))
 
-/**
- * These indices count within a different lambda class, so they overlap the numbers above without
- * clashing.
- */
 @kotlin.jvm.JvmField
 val `lambda$653392531` = ComposableLambdaImpl(false, 653392531, `ComposableSingletons$MangaSourcesScreenKt$$ExternalSyntheticLambda0`(1))
 

@@ -2,16 +2,8 @@ package eu.kanade.presentation.more.settings.screen
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-/**
- * Arguments here run 5 to 11 for SettingsMainScreenLambda7 and 5 to 9 for
- * SettingsLibraryScreenLambda1, not in declaration order, so match values by argument rather than
- * position.
- */
 val lambda_1267152531 = ComposableLambdaImpl(false, 1267152531, SettingsMainScreenLambda7(5, 0.toByte()))
 
-/**
- * The argument jumps from 5 to 8 here; 6 and 7 are declared at the bottom of this file.
- */
 val lambda_1889614215 = ComposableLambdaImpl(false, 1889614215, SettingsMainScreenLambda7(8, 0.toByte()))
 
 val lambda_762494018 = ComposableLambdaImpl(false, -762494018, SettingsMainScreenLambda7(9, 0.toByte()))

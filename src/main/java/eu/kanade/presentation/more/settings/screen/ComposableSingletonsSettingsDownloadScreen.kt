@@ -6,8 +6,4 @@ val lambda_1703475360 = ComposableLambdaImpl(false, -1703475360, SettingsLibrary
 
 val lambda_1580193694 = ComposableLambdaImpl(false, -1580193694, SettingsLibraryScreenLambda1(14))
 
-/**
- * The trailing byte is 0 in every SettingsMainScreenLambda7 call shown; only the integer argument
- * varies.
- */
 val lambda_541370215 = ComposableLambdaImpl(false, 541370215, SettingsMainScreenLambda7(17, 0.toByte()))

@@ -2,9 +2,6 @@ package eu.kanade.presentation.more.settings.screen
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-/**
- * These take the highest arguments, 22 and 16, so a new value needs 23 or 17 to stay unique.
- */
 val lambda_899140679 = ComposableLambdaImpl(false, -899140679, SettingsMainScreenLambda7(20, 0.toByte()))
 
 val lambda_67331346 = ComposableLambdaImpl(false, -67331346, SettingsMainScreenLambda7(21, 0.toByte()))

@@ -21,9 +21,6 @@ object `ComposableSingletons$GenericTracksSheetKt` {
         )
     }
 
-    /**
-     * Key equals the number in the field name; keep both in step when either changes.
-     */
     @JvmField
     val `lambda$-1738196276` = ComposableLambdaImpl(
         key = -1738196276,

@@ -29,9 +29,6 @@ object `ComposableSingletons$PlaybackSpeedSheetKt` {
         block = CalendarDayLambda1(25),
     )
 
-    /**
-     * Key equals the field-name number, negative values included; keep them matching.
-     */
     @JvmField
     val `lambda$-2000751238` = ComposableLambdaImpl(
         key = -2000751238,

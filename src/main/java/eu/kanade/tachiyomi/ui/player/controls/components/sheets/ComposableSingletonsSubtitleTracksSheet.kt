@@ -14,9 +14,6 @@ object `ComposableSingletons$SubtitleTracksSheetKt` {
         block = CalendarDayLambda1(26),
     )
 
-    /**
-     * Key must stay equal to the field-name number.
-     */
     @JvmField
     val `lambda$-708593461` = ComposableLambdaImpl(
         key = -708593461,
