@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import eu.kanade.presentation.entries.manga.components.MangaSummary
 
 // Recomposes the anime (0) or manga (otherwise) summary.
-class AnimeInfoHeaderLambda19 : Function2<Composer, Int, Unit> {
+class SummaryRecompose : Function2<Composer, Int, Unit> {
     /**
      * 0 recomposes AnimeSummary and any other value recomposes MangaSummary, each with the same
      * four captured arguments.

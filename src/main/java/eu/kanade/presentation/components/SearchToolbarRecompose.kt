@@ -12,7 +12,7 @@ import androidx.core.view.`DifferentialMotionFlingController$$ExternalSyntheticL
  * Restart body that re-invokes SearchToolbar with the arguments captured at the last composition.
  * The field order must match SearchToolbar's parameter order.
  */
-class AppBarLambda5(
+class SearchToolbarRecompose(
     private val query: String,
     private val onQueryChange: (String) -> Unit,
     private val modifier: Modifier.Companion,

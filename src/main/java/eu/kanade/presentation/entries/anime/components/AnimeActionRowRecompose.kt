@@ -10,7 +10,7 @@ import java.time.Instant
  * Recomposes AnimeActionRow with the values captured when the lambda was built. The changed
  * argument is ignored.
  */
-class AnimeInfoHeaderLambda13 : Function2<Composer, Int, Unit> {
+class AnimeActionRowRecompose : Function2<Composer, Int, Unit> {
     val action1: Function0<Unit>
     val action2: Function0<Unit>
     val action3: Function0<Unit>

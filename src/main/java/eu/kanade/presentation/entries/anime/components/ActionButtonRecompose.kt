@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import eu.kanade.presentation.entries.manga.components.MangaActionButton_fWhpE4E
 
 // Recomposes the anime (0) or manga (otherwise) action button.
-class AnimeInfoHeaderLambda15 : Function2<Composer, Int, Unit> {
+class ActionButtonRecompose : Function2<Composer, Int, Unit> {
     val classId: Int
     val action: Function0<Unit>
     val secondaryAction: Function0<Unit>
