@@ -19,25 +19,25 @@ class FeedScreenLambda8 : Function2<ComposerImpl, Int, Unit> {
      * The constructors differ only in parameter order, and that order alone fixes classId. The
      * trailing i is never read.
      */
-    constructor(function0: Function0<*>, function1: Function1<*, *>, set: ImmutableList<*>, i: Int) {
+    constructor(onDismissRequest: Function0<*>, onAdd: Function1<*, *>, categories: ImmutableList<*>, i: Int) {
         this.classId = 2
-        this.onDismissRequest = function0
-        this.onAdd = function1
-        this.categories = set
+        this.onDismissRequest = onDismissRequest
+        this.onAdd = onAdd
+        this.categories = categories
     }
 
-    constructor(function0: Function0<*>, set: ImmutableList<*>, function1: Function1<*, *>, i: Int) {
+    constructor(onDismissRequest: Function0<*>, categories: ImmutableList<*>, onAdd: Function1<*, *>, i: Int) {
         this.classId = 1
-        this.onDismissRequest = function0
-        this.categories = set
-        this.onAdd = function1
+        this.onDismissRequest = onDismissRequest
+        this.categories = categories
+        this.onAdd = onAdd
     }
 
-    constructor(set: ImmutableList<*>, function0: Function0<*>, function1: Function1<*, *>, i: Int) {
+    constructor(categories: ImmutableList<*>, onDismissRequest: Function0<*>, onAdd: Function1<*, *>, i: Int) {
         this.classId = 0
-        this.categories = set
-        this.onDismissRequest = function0
-        this.onAdd = function1
+        this.categories = categories
+        this.onDismissRequest = onDismissRequest
+        this.onAdd = onAdd
     }
 
     /**
@@ -45,13 +45,10 @@ class FeedScreenLambda8 : Function2<ComposerImpl, Int, Unit> {
      * including the same changed flags.
      */
     override fun invoke(composer: ComposerImpl, intValue: Int) {
-        val function1 = this.onAdd
-        val function0 = this.onDismissRequest
-        val set = this.categories
         when (classId) {
-            0 -> FeedAddDialog(AnchoredGroupPath.updateChangedFlags(1), composer, function0, function1, set)
-            1 -> SavedSearchCreateDialog(AnchoredGroupPath.updateChangedFlags(1), composer, function0, function1, set)
-            else -> CategoryCreateDialog(AnchoredGroupPath.updateChangedFlags(1), composer, function0, function1, set)
+            0 -> FeedAddDialog(AnchoredGroupPath.updateChangedFlags(1), composer, onDismissRequest, onAdd, categories)
+            1 -> SavedSearchCreateDialog(AnchoredGroupPath.updateChangedFlags(1), composer, onDismissRequest, onAdd, categories)
+            else -> CategoryCreateDialog(AnchoredGroupPath.updateChangedFlags(1), composer, onDismissRequest, onAdd, categories)
         }
     }
 }
