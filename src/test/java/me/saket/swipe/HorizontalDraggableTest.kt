@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class HorizontalDraggableKtTest {
+class HorizontalDraggableTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
