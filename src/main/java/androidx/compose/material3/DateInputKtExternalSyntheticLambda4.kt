@@ -120,9 +120,9 @@ class `DateInputKt$$ExternalSyntheticLambda4` : () -> Any? {
                 val state2 = fifth as State<*>
                 // Page 0 acts on the anime queue and page 1 on the manga queue. Any other page
                 // does nothing. A true flag stops that queue and a false one starts it.
-                val intValue = state.scrollPosition.currentPage
-                if (intValue != 0) {
-                    if (intValue == 1) {
+                val page = state.scrollPosition.currentPage
+                if (page != 0) {
+                    if (page == 1) {
                         if (state2.value as Boolean) {
                             val downloader: MangaDownloader = downloadManager1.downloader
                             // The manga downloader is paused before it is stopped. The anime
