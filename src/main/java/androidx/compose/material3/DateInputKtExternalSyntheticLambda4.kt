@@ -15,7 +15,6 @@ import eu.kanade.tachiyomi.data.download.manga.MangaDownloadManager
 import eu.kanade.tachiyomi.data.download.manga.MangaDownloader
 import eu.kanade.tachiyomi.ui.download.anime.AnimeDownloadQueueScreenModel
 import eu.kanade.tachiyomi.ui.download.manga.MangaDownloadQueueScreenModel
-import eu.kanade.tachiyomi.ui.player.controls.components.panels.FONT_EXTENSION_REGEX
 import eu.kanade.tachiyomi.ui.player.controls.components.panels.SubtitlesBorderStyle
 import eu.kanade.tachiyomi.ui.player.settings.SubtitleAssOverride
 import eu.kanade.tachiyomi.ui.player.settings.SubtitlePreferences
@@ -26,7 +25,6 @@ import `is`.xyz.mpv.MPV
 import java.util.Locale
 
 import kotlin.ranges.IntRange
-import kotlin.text.Regex
 
 import kotlinx.collections.immutable.ImmutableList
 
@@ -122,9 +120,9 @@ class `DateInputKt$$ExternalSyntheticLambda4` : () -> Any? {
                 val state2 = fifth as State<*>
                 // Page 0 acts on the anime queue and page 1 on the manga queue. Any other page
                 // does nothing. A true flag stops that queue and a false one starts it.
-                val intValue = state.scrollPosition.currentPage
-                if (intValue != 0) {
-                    if (intValue == 1) {
+                val page = state.scrollPosition.currentPage
+                if (page != 0) {
+                    if (page == 1) {
                         if (state2.value as Boolean) {
                             val downloader: MangaDownloader = downloadManager1.downloader
                             // The manga downloader is paused before it is stopped. The anime
@@ -189,7 +187,6 @@ class `DateInputKt$$ExternalSyntheticLambda4` : () -> Any? {
                 val mpv = third as MPV
                 val state = fifth as MutableState<Any?>
                 val state1 = fourth as MutableState<Any?>
-                val regex: Regex = FONT_EXTENSION_REGEX
                 state.value = style
                 preferences.borderStyleSubtitles().set(style)
                 mpv.setPropertyString("sub-border-style", style.value)
